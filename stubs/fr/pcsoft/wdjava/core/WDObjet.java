@@ -25,7 +25,6 @@ public abstract class WDObjet
 
 	public void setValeur(WDObjet v) { throw new UnsupportedOperationException(getClass().getName()); }
 	public void setValeur(int v) { setValeur(new WDEntier4(v)); }
-	public void setValeur(double v) { setValeur(new WDReel(v)); }
 	public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 	public void setValeur(String v) { setValeur(new WDChaineU(v)); }
 
@@ -69,12 +68,11 @@ public abstract class WDObjet
 		WDObjet a = getValeur(), b = o.getValeur();
 		return nombre(a.getDouble() * b.getDouble(), a.isReel() || b.isReel());
 	}
-	public WDObjet opDiv(WDObjet o) { return new WDReel(getValeur().getDouble() / o.getValeur().getDouble()); }
 	public WDObjet opPlus(int o) { return opPlus(new WDEntier4(o)); }
 	public WDObjet opPlus(String o) { return opPlus(new WDChaineU(o)); }
 	public WDObjet opMoins(int o) { return opMoins(new WDEntier4(o)); }
 	public WDObjet opMult(int o) { return opMult(new WDEntier4(o)); }
-	public WDObjet opDiv(int o) { return opDiv(new WDEntier4(o)); }
+	public WDObjet opDiv(int o) { return new WDReel(getValeur().getDouble() / o); }
 	public void opInc() { setValeur(opPlus(1)); }
 	public void opDec() { setValeur(opMoins(1)); }
 
@@ -98,12 +96,9 @@ public abstract class WDObjet
 	public boolean opEgal(String o) { return opEgal(new WDChaineU(o)); }
 	public boolean opDiff(WDObjet o) { return !opEgal(o); }
 	public boolean opDiff(int o) { return !opEgal(o); }
-	public boolean opInf(WDObjet o) { return comparer(o) < 0; }
-	public boolean opInf(int o) { return opInf(new WDEntier4(o)); }
+	public boolean opInf(int o) { return comparer(new WDEntier4(o)) < 0; }
 	public boolean opInfEgal(WDObjet o) { return comparer(o) <= 0; }
 	public boolean opInfEgal(int o) { return opInfEgal(new WDEntier4(o)); }
-	public boolean opSup(WDObjet o) { return comparer(o) > 0; }
-	public boolean opSup(int o) { return opSup(new WDEntier4(o)); }
-	public boolean opSupEgal(WDObjet o) { return comparer(o) >= 0; }
-	public boolean opSupEgal(int o) { return opSupEgal(new WDEntier4(o)); }
+	public boolean opSup(int o) { return comparer(new WDEntier4(o)) > 0; }
+	public boolean opSupEgal(int o) { return comparer(new WDEntier4(o)) >= 0; }
 }

@@ -11,16 +11,14 @@ public abstract class WDProjet implements IWDEnsembleElement
 {
 	protected static WDProjet ms_instance;
 	private final Map<String, WDObjet> globales = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-	private final Map<String, WDFenetre> fenetres = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private int[] langues = {};
 
 	public static WDProjet getProjet() { return ms_instance; }
 	public int[] getLangues() { return langues; }
 	public WDObjet getVariableGlobale(String nom) { return globales.get(nom); }
-	public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }
 
 	protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) { this.langues = langues.clone(); }
-	protected void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
+	protected void ajouterFenetre(String nom, WDFenetre fenetre) {}
 	protected void ajouterVariableGlobale(String nom, WDObjet variable) { globales.put(nom, variable); }
 	protected void setNomCollectionProcedure(String[] noms) {}
 	protected void setPaletteCouleurGabarit(int[] couleurs) {}

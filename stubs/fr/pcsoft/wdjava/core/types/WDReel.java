@@ -11,5 +11,4 @@ public class WDReel extends WDObjet
 	@Override public boolean isReel() { return true; }
 	@Override public double getDouble() { return valeur; }
 	@Override public String getString() { return valeur == Math.rint(valeur) ? Long.toString((long) valeur) : Double.toString(valeur); }
-	@Override public void setValeur(WDObjet v) { valeur = v.getValeur().getDouble(); }
 }

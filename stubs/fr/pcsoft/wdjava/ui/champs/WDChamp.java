@@ -39,7 +39,6 @@ public abstract class WDChamp extends WDObjet
 	public void setVisibleInitial(boolean visible) { this.visible = visible; }
 
 	@Override public WDObjet getValeur() { return valeur; }
-	@Override public String getString() { return getValeur().getString(); }
 	@Override public void setValeur(WDObjet v) { valeur = new WDChaineU(v.getValeur().getString()); }
 
 	@Override
