@@ -82,7 +82,6 @@ public abstract class WDChamp extends WDObjet
 	public void activerEcouteurClic() {}
 
 	/* Layout, style, frames, fonts, images: nothing reads them back. */
-	public void setAgencementEnEdition(Object... p) {}
 	public void setAjustable(Object... p) {}
 	public void setAltitude(Object... p) {}
 	public void setAncrageInitial(Object... p) {}

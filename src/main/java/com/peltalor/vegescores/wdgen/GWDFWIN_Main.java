@@ -924,7 +924,6 @@ public class GWDFWIN_Main extends WDFenetre
  * "BTN3_Name2" is the name button of player 2 on plane 3. Code that reaches a control by a built
  * name depends on that naming.
  */
-@SuppressWarnings("all")
 
 	/**
 	 * Recolours the name button and the sequence and score labels of every player, then marks the
@@ -2798,7 +2797,6 @@ public class GWDFWIN_Main extends WDFenetre
  * Its nested label and image field classes set up their
  * position, size, style and listeners for each layout index.
  */
-@SuppressWarnings("all")
 	class GWDSTC_Score_3 extends WDLibelle {
 		/**
 		 * Base initialisation must come first and terminerInitialisation must come last. Every
@@ -16642,7 +16640,6 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 	}
 	
 
-@SuppressWarnings("all")
 	/**
 	 * Read by the BTN4_WP1 click handler on every click. If it is still null when that button is
 	 * tapped, the handler throws NullPointerException.
