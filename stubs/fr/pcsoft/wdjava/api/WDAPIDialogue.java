@@ -27,12 +27,11 @@ public class WDAPIDialogue
 		return new WDEntier4(r == null ? retour : r);
 	}
 
-	public static void info(String message, String[] lignes) { afficher(String.join("\r\n", message, String.join("\r\n", lignes)), new String[] { "OK" }, 0); }
+	private static String texte(String message, String[] lignes) { return message + "\r\n" + String.join("\r\n", lignes); }
 
-	public static WDObjet ouiNon(WDObjet message, String[] lignes)
-	{
-		return afficher(String.join("\r\n", message.getValeur().getString(), String.join("\r\n", lignes)), new String[] { "Yes", "No" }, 0);
-	}
+	public static void info(String message, String[] lignes) { afficher(texte(message, lignes), new String[] { "OK" }, 0); }
+
+	public static WDObjet ouiNon(WDObjet message, String[] lignes) { return afficher(texte(message.getValeur().getString(), lignes), new String[] { "Yes", "No" }, 0); }
 
 	/** A dialog the project defines, by its number. */
 	public static WDObjet dialogue(int numero) { return WDProjet.getProjet().afficherDialogue(numero); }

@@ -7,11 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPINum
 {
-	public static WDObjet estNumerique(WDObjet valeur)
-	{
-		WDObjet v = valeur.getValeur();
-		return new WDBooleen(v.isNumerique() || v.getString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)"));
-	}
+	public static WDObjet estNumerique(WDObjet valeur) { return new WDBooleen(valeur.getValeur().estNombre()); }
 	public static WDObjet numeriqueVersChaine(WDObjet nombre) { return new WDChaineU(nombre.getValeur().getString()); }
 
 	/** Format [-][+]<width>d: '-' aligns left, '+' always shows the sign. */

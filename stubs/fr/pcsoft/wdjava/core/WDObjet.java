@@ -80,16 +80,12 @@ public abstract class WDObjet
 	private int comparer(WDObjet o)
 	{
 		WDObjet a = getValeur(), b = o.getValeur();
-		if ((a.isNumerique() || b.isNumerique()) && estNombre(a) && estNombre(b))
+		if ((a.isNumerique() || b.isNumerique()) && a.estNombre() && b.estNombre())
 			return Double.compare(a.getDouble(), b.getDouble());
 		return a.getString().compareTo(b.getString());
 	}
-	private static boolean estNombre(WDObjet o)
-	{
-		if (o.isNumerique()) return true;
-		try { Double.parseDouble(o.getString().trim()); return true; }
-		catch (NumberFormatException e) { return false; }
-	}
+	/** A number, or a string that reads as one. */
+	public boolean estNombre() { return isNumerique() || getString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)"); }
 	public boolean opEgal(WDObjet o) { return comparer(o) == 0; }
 	public boolean opEgal(int o) { return opEgal(new WDEntier4(o)); }
 	public boolean opEgal(boolean o) { return opEgal(new WDBooleen(o)); }

@@ -13,7 +13,7 @@ public class StartApp extends App
 	{
 		int plane = plane();
 		System.out.println(window().getNom() + ", plane " + plane);
-		for (WDChamp c : window().getChamps().values())
+		for (WDChamp c : window().getChamps())
 		{
 			if (!c.isSurPlan(plane) || !c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
 			String v = c instanceof WDCombo ? ((WDCombo) c).getLignes() + " row " + c.getValeur().getString() : c.getValeur().getString();

@@ -2,9 +2,10 @@
 // the plane it shows.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
-import java.util.TreeMap;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,8 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDFenetre extends WDChamp
 {
-	private final Map<String, WDChamp> champs = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-	private final Map<String, WDChamp> champsDansLOrdre = new LinkedHashMap<>();
+	/** By name in lower case, in the order added. */
+	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private WDActionBar actionBar;
 	private int plan;
 	private boolean ouverte;
@@ -35,10 +36,10 @@ public abstract class WDFenetre extends WDChamp
 	public void fermer() { ouverte = false; }
 	public void verifierOuverte() { if (!ouverte) throw new IllegalStateException(getNom() + " is not open"); }
 
-	public WDChamp getChamp(String nom) { return champs.get(nom); }
-	public Map<String, WDChamp> getChamps() { return champsDansLOrdre; }
+	public WDChamp getChamp(String nom) { return champs.get(nom.toLowerCase(Locale.ROOT)); }
+	public Collection<WDChamp> getChamps() { return champs.values(); }
 	public WDActionBar getActionBar() { return actionBar; }
-	protected void ajouter(String nom, WDChamp champ) { champs.put(nom, champ); champsDansLOrdre.put(nom, champ); }
+	protected void ajouter(String nom, WDChamp champ) { champs.put(nom.toLowerCase(Locale.ROOT), champ); }
 	protected void ajouterActionBar(WDActionBar barre) { actionBar = barre; }
 
 	@Override
