@@ -73,11 +73,17 @@ public abstract class App
 	protected static int plane() { return window().getProp(EWDPropriete.PROP_PLAN).getInt(); }
 	protected static WDObjet global(String name) { return GWDPVEGEscores_3.getInstance().getVariableGlobale(name); }
 
-	/** English, players A to D, the player count and game type chosen in that order, then started. */
-	protected void startGame(int countRow, int typeRow)
+	/** Taps English on the splash. */
+	protected static void english()
 	{
 		tap("BTN_Lang2");
 		startActivity();
+	}
+
+	/** English, players A to D, the player count and game type chosen in that order, then started. */
+	protected void startGame(int countRow, int typeRow)
+	{
+		english();
 		choose("COMBO_HowMany", countRow);
 		choose("COMBO_Game_Type", typeRow);
 		type("EDT_Name1", "A");

@@ -38,15 +38,21 @@ public class RummyTest extends App
 	@Test
 	public void playerButtonShowsThatPlayersList()
 	{
-		startGame(3, 4);
-		tap("BTN_7");
-		tap("BTN_VR2");
-		tap("BTN_20");
+		sevenForATwentyForB();
 		assertEquals(2, global("gnFocusPlayer").getInt());
 		assertEquals("+20", caption("STC_VR"));
 		assertEquals("B\r\n20   ", caption("BTN_VR2"));
 		tap("BTN_VR1");
 		assertEquals("+7", caption("STC_VR"));
+	}
+
+	/** Two players: A scores 7, then B, in focus, 20. */
+	private void sevenForATwentyForB()
+	{
+		startGame(3, 4);
+		tap("BTN_7");
+		tap("BTN_VR2");
+		tap("BTN_20");
 	}
 
 	private static void finalCheck()
@@ -58,10 +64,7 @@ public class RummyTest extends App
 	@Test
 	public void finalCheckListsPlayersAndMarksTheFocus()
 	{
-		startGame(3, 4);
-		tap("BTN_7");
-		tap("BTN_VR2");
-		tap("BTN_20");
+		sevenForATwentyForB();
 		finalCheck();
 		assertEquals(11, plane());
 		assertEquals("A", caption("STC_Player_1"));
@@ -75,10 +78,7 @@ public class RummyTest extends App
 	@Test
 	public void confirmDoublesTheClaimThenRanks()
 	{
-		startGame(3, 4);
-		tap("BTN_7");
-		tap("BTN_VR2");
-		tap("BTN_20");
+		sevenForATwentyForB();
 		finalCheck();
 		tap("BTN_Conferma");
 		assertEquals("B asks for victory with 20 Points ( x2 )", value("EDT_CheckVR"));

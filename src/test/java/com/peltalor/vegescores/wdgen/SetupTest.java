@@ -14,12 +14,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** J4 to J11: players, game type, start of each game type and count, help pages, game menu. */
 public class SetupTest extends App
 {
-	private void english()
-	{
-		tap("BTN_Lang2");
-		startActivity();
-	}
-
 	@Test
 	public void playerCountSetsPlayersNamesAndType()
 	{

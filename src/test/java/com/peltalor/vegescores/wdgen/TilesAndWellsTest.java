@@ -159,8 +159,7 @@ public class TilesAndWellsTest extends App
 	@Test
 	public void exitClosesMainOnlyOnYes()
 	{
-		tap("BTN_Lang2");
-		startActivity();
+		english();
 		GWDFWIN_Main main = GWDPVEGEscores_3.getInstance().mWD_WIN_Main;
 		WDAPIDialogue.repondre(2);
 		tap("BTN_NoName2");
