@@ -426,7 +426,7 @@ public class GWDFWIN_Main extends WDFenetre
                 vWD_Parcours.finParcours();
               }
             }
-            GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrMalusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)));
+            GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrMalusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer)));
             WDIndirection.get(new WDChaineU("BTN_DD").opPlus(new WDChaineOptionnelle(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer)).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE,WDIndirection.get(new WDChaineU("EDT_Name").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus(WDAPINum.numeriqueVersChaine(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnLastPLayer))));
           }
           else {

@@ -46,6 +46,13 @@ public class DoubleDeckTest extends App
 		tap("IMG_Image1");
 		assertEquals("10+20", caption("STC_DD"));
 		assertEquals(25, intProp("IMG_Image1", PROP_OPACITE));
+		tap("IMG_Image16");
+		assertEquals("A\r\n40", caption("BTN_DD1"));
+		tap("BTN_DD2");
+		tap("IMG_MalusMore1");
+		tap("IMG_Image16");
+		assertEquals("A\r\n30", caption("BTN_DD1"));
+		assertEquals("B\r\n-50", caption("BTN_DD2"));
 	}
 
 	@Test
