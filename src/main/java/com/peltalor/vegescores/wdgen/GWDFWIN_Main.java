@@ -2098,6 +2098,7 @@ public class GWDFWIN_Main extends WDFenetre
 			// read.
 			if (!((mWD_TABLE_Classifica.getProp(EWDPropriete.PROP_VISIBLE)).opEgal(false) & (WDAPIChaine.droite(mWD_EDT_CheckVR.getValeur(), 1)).opEgal("?"))) {
 				// Fill the ranking table with every player's name and score
+				WDAPITable.tableSupprimeTout(mWD_TABLE_Classifica);
 				WDObjet wl_nPlayer = new WDEntier4(1);
 				// Players are numbered from 1 to gnMaxPlayers inclusive. If gnMaxPlayers is below
 				// 1 the loop adds nothing, but the table is still sorted and shown.

@@ -89,6 +89,8 @@ public class RummyTest extends App
 		assertEquals(2, rows.size());
 		assertArrayEquals(new String[] { "A", "7" }, rows.get(0));
 		assertArrayEquals(new String[] { "B", "40" }, rows.get(1));
+		tap("BTN_Conferma");
+		assertEquals(2, rows.size());
 		tap("BTN_Annulla");
 		assertEquals(10, plane());
 	}
