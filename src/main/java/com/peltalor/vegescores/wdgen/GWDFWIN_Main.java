@@ -17590,13 +17590,6 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 	}
 
-// This file shows part of the class GWDFWIN_Main: five nested image fields that are set up,
-// laid out for each layout index, and wired to a click handler.
-// Members used here, declared in other parts of the class:
-//   public void fWD_buttons_Tool_4()
-//   public void initialiserObjet()
-//   public void appliquerAgencement(int indexAgencement)
-//   public void activerEcoute()
 	/**
 	 * An image field nested in the window. initialiserObjet configures it, appliquerAgencement
 	 * places it for a layout index, and a left click is forwarded to fWD_buttons_Tool_4.
@@ -18103,13 +18096,6 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 	}
 
-// This file shows part 41 of 47 of the class GWDFWIN_Main, the generated window class.
-// This part holds five nested image fields and their setup, layout and click handling.
-// Members used here and declared in other parts:
-//   public void fWD_buttons_Tool_4()
-//   public void initialiserObjet()
-//   public void appliquerAgencement(int i)
-//   public void activerEcoute()
 
 	/**
 	 * Image field IMG_Image12. The four image fields after it repeat this setup. They differ only
@@ -18146,7 +18132,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			setTailleMin(0,0);
 			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
-			// Each field in this part gets its own altitude, from 21 here down to 17 for
+			// Each of these five fields gets its own altitude, from 21 here down to 17 for
 			// IMG_Image8.
 			setAltitude(21);
 			setTransparence(1);
