@@ -540,8 +540,8 @@ public class GWDFWIN_Main extends WDFenetre
                 // Control names are built from the current plane and the focus player, e.g. plane
                 // 2 and player 3 give "STC2_Score3", so that control must exist on every plane
                 // used.
-                WDIndirection.get(((WDObjet)new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
-                WDIndirection.get(((WDObjet)new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Bonus").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineU("+")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrBonusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)));
+                WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
+                WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Bonus").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("+").opPlus(GWDPVEGEscores_3.getInstance().vWD_garrBonusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)));
                 vWD_ligne.setValeur("\\exe\\Bonus.wav");
                 WDAPIMedia.son(vWD_ligne.getString(), 0);
             }
@@ -560,10 +560,10 @@ public class GWDFWIN_Main extends WDFenetre
         initExecProcLocale("CalcWell_2");
         try {
             WDObjet dm_garrPlayer =  WDParametre.traiterParametre(dm_garrPlayer_,1, false, 8); 
-            if (WDIndirection.get(((WDObjet)new WDChaineU("BTN")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opEgal("__")) {
+            if (WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opEgal("__")) {
                 // The award is WellPoints*10, so successive claims are worth 10, 20, 30 and so on
                 // when WellPoints starts at 1.
-                WDIndirection.get(((WDObjet)new WDChaineU("BTN")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDAPINum.numeriqueVersChaine((GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10))));
+                WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDAPINum.numeriqueVersChaine((GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10))));
                 GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(dm_garrPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10));
                 GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer).opPlus(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10)));
                 // WellPoints is raised only after it has been used, so the next claimant gets the
@@ -573,7 +573,7 @@ public class GWDFWIN_Main extends WDFenetre
                 // Only the player holding the latest award can undo, because only that award
                 // equals (WellPoints-1)*10; older awards stay.
                 if (GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(dm_garrPlayer).opEgal(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMoins(1).opMult(10))) {
-                    WDIndirection.get(((WDObjet)new WDChaineU("BTN")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "__");
+                    WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "__");
                     // WellPoints is lowered before the subtraction below, so the amount taken off
                     // is exactly what was added, e.g. WellPoints 4 goes back to 3 and 30 is
                     // removed.
@@ -583,7 +583,7 @@ public class GWDFWIN_Main extends WDFenetre
                 }
             }
             // The score label is refreshed on both paths, even when nothing changed.
-            WDIndirection.get(((WDObjet)new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer));
+            WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer));
         }
         finally{
             finExecProcLocale();
@@ -635,25 +635,25 @@ public class GWDFWIN_Main extends WDFenetre
                 while (vWD_LZ_Index5.opInfEgal(16)) {
                     // A tile counts as lit only at opacity 100; tiles already awarded are dimmed
                     // to 25 below, so they are not counted again.
-                    if (WDIndirection.get(((WDObjet)new WDChaineU("IMG_IMAGE")).opPlus(vWD_LZ_Index5).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
+                    if (WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_LZ_Index5).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
                         vWD_active.opInc();
                     }
                     vWD_LZ_Index5.opInc();
                 }
-                vWD_nameFocus.setValeur(WDIndirection.get(((WDObjet)new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4));
+                vWD_nameFocus.setValeur(WDIndirection.get(new WDChaineU("EDT_Name").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4));
                 // English text for nation 3, Spanish for 7, Italian otherwise.
                 if (WDAPIVM.nation().opEgal(3)) {
-                    GWDPVEGEscores_3.getInstance().vWD_m1.setValeur(((WDObjet)new WDChaineU("Manche closed by ")).opPlus(vWD_nameFocus));
-                    GWDPVEGEscores_3.getInstance().vWD_m2.setValeur(((WDObjet)new WDChaineU("with ")).opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))).opPlus(" Premium Points"));
+                    GWDPVEGEscores_3.getInstance().vWD_m1.setValeur(new WDChaineU("Manche closed by ").opPlus(vWD_nameFocus));
+                    GWDPVEGEscores_3.getInstance().vWD_m2.setValeur(new WDChaineU("with ").opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))).opPlus(" Premium Points"));
                     GWDPVEGEscores_3.getInstance().vWD_m3.setValeur("Confirm?");
                 } else {
                     if (WDAPIVM.nation().opEgal(7)) {
-                        GWDPVEGEscores_3.getInstance().vWD_m1.setValeur(((WDObjet)new WDChaineU("Ronda cerrara por ")).opPlus(vWD_nameFocus));
-                        GWDPVEGEscores_3.getInstance().vWD_m2.setValeur(((WDObjet)new WDChaineU("con ")).opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))).opPlus(" puntos de Premio Final"));
+                        GWDPVEGEscores_3.getInstance().vWD_m1.setValeur(new WDChaineU("Ronda cerrara por ").opPlus(vWD_nameFocus));
+                        GWDPVEGEscores_3.getInstance().vWD_m2.setValeur(new WDChaineU("con ").opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))).opPlus(" puntos de Premio Final"));
                         GWDPVEGEscores_3.getInstance().vWD_m3.setValeur("\u00bfConfirmas?");
                     } else {
-                        GWDPVEGEscores_3.getInstance().vWD_m1.setValeur(((WDObjet)new WDChaineU("Manche chiusa da ")).opPlus(vWD_nameFocus));
-                        GWDPVEGEscores_3.getInstance().vWD_m2.setValeur(((WDObjet)new WDChaineU("con ")).opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))).opPlus(" punti di Premio Chiusura"));
+                        GWDPVEGEscores_3.getInstance().vWD_m1.setValeur(new WDChaineU("Manche chiusa da ").opPlus(vWD_nameFocus));
+                        GWDPVEGEscores_3.getInstance().vWD_m2.setValeur(new WDChaineU("con ").opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))).opPlus(" punti di Premio Chiusura"));
                         GWDPVEGEscores_3.getInstance().vWD_m3.setValeur("Confermi?");
                     }
                 }
@@ -665,26 +665,26 @@ public class GWDFWIN_Main extends WDFenetre
                 if (WDAPIDialogue.ouiNon(GWDPVEGEscores_3.getInstance().vWD_m1.opPlus("\r\n").opPlus(GWDPVEGEscores_3.getInstance().vWD_m2), new String[] {GWDPVEGEscores_3.getInstance().vWD_m3.getString()}).opEgal(1)) {
                     WDObjet vWD_LZ_Index3 = new WDEntier4(1);
                     while (vWD_LZ_Index3.opInfEgal(16)) {
-                        if (WDIndirection.get(((WDObjet)new WDChaineU("IMG_IMAGE")).opPlus(vWD_LZ_Index3).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
+                        if (WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_LZ_Index3).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
                             GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).opPlus(vWD_points));
                             GWDPVEGEscores_3.getInstance().vWD_garrSequences.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrSequences.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).opPlus(vWD_points));
                             if (mWD_COMBO_Game_Type.opDiff(3)) {
-                                WDIndirection.get(((WDObjet)new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Seque").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrSequences.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
-                                WDIndirection.get(((WDObjet)new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
+                                WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Seque").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrSequences.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
+                                WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
                             }
                             GWDPVEGEscores_3.getInstance().vWD_garrVegePointsButton.get(vWD_LZ_Index3).setValeur(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer);
                             // When several tiles are awarded at once, this keeps only the highest
                             // tile index for the player.
                             GWDPVEGEscores_3.getInstance().vWD_garrVegePointsPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).setValeur(vWD_LZ_Index3);
-                            WDIndirection.get(((WDObjet)new WDChaineU("IMG_IMAGE")).opPlus(vWD_LZ_Index3).getString(), 4).setProp(EWDPropriete.PROP_OPACITE, 25);
+                            WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_LZ_Index3).getString(), 4).setProp(EWDPropriete.PROP_OPACITE, 25);
                         }
                         vWD_LZ_Index3.opInc();
                     }
                     // In game type 3 the per-tile score labels are skipped; the total goes to
                     // STC_DD and to the player's BTN_DD label instead.
                     if (mWD_COMBO_Game_Type.opEgal(3)) {
-                        mWD_STC_DD.opIncProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineU("+")).opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))));
-                        WDIndirection.get(((WDObjet)new WDChaineU("BTN_DD")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(((WDObjet)new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus(WDAPINum.numeriqueVersChaine(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))));
+                        mWD_STC_DD.opIncProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("+").opPlus(WDAPINum.numeriqueVersChaine((vWD_active.opMult(vWD_points)))));
+                        WDIndirection.get(new WDChaineU("BTN_DD").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus(WDAPINum.numeriqueVersChaine(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))));
                     }
                 }
                 // This runs whether or not the dialog was confirmed, and `&` evaluates both
@@ -7256,7 +7256,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				// below read the new values.
 				fWD_dD_Detail();
 				// The player's button caption becomes "<name>\r\n<score>"
-				WDIndirection.get(((WDObjet) (new WDChaineU("BTN_DD"))).opPlus(new WDChaineOptionnelle(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(((WDObjet) (new WDChaineU("EDT_Name"))).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus(WDAPINum.numeriqueVersChaine(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))));
+				WDIndirection.get(new WDChaineU("BTN_DD").opPlus(new WDChaineOptionnelle(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus(WDAPINum.numeriqueVersChaine(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))));
 			}
 		}
 
@@ -7363,7 +7363,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			// This refresh runs after both arrays change, so it never shows a half-applied malus.
 			fWD_dD_Detail();
 			// The player's button caption becomes "<name>\r\n<score>"
-			WDIndirection.get(((WDObjet) (new WDChaineU("BTN_DD"))).opPlus(new WDChaineOptionnelle(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(((WDObjet) (new WDChaineU("EDT_Name"))).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus(WDAPINum.numeriqueVersChaine(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))));
+			WDIndirection.get(new WDChaineU("BTN_DD").opPlus(new WDChaineOptionnelle(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus(WDAPINum.numeriqueVersChaine(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))));
 		}
 
 		@Override
@@ -7533,10 +7533,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
                 // focused player index. Plan 3 with player 2 gives "STC3_Score2". Renaming those
                 // controls or changing their plans breaks this lookup silently. It runs after both
                 // setValeur calls, so it shows the updated score.
-                WDIndirection.get(((WDObjet) new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
+                WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
                 // Same name pattern with "_Malus". It must follow the malus update so the label
                 // shows the new value.
-                WDIndirection.get(((WDObjet) new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Malus").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrMalusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
+                WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Malus").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrMalusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
             }
         }
 
@@ -7682,8 +7682,8 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 
             // This label name uses the window's current plan. Because this image is only on plans
             // 3 and 4 (see setPlans), the name resolves against STC3_ or STC4_ controls.
-            WDIndirection.get(((WDObjet) new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
-            WDIndirection.get(((WDObjet) new WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Malus").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrMalusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
+            WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
+            WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Malus").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,GWDPVEGEscores_3.getInstance().vWD_garrMalusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
         }
 
         @Override
@@ -17416,17 +17416,17 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			            if(mWD_COMBO_Game_Type.opDiff(3))
 			            {
 			                //Scores
-			                fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Bonus").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"  0");
+			                fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Bonus").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"  0");
 			                // The Malus labels and WP buttons are reset only when there are more
 			                // than 2 players. With 2 players or fewer, those controls keep
 			                // whatever they showed.
 			                if(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers.opSup(2))
 			                {
-			                    fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Malus").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"   0");
-			                    fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("BTN")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"__");
+			                    fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Malus").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"   0");
+			                    fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"__");
 			                }
-			                fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Seque").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"0");
-			                fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("STC")).opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"0");
+			                fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Seque").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"0");
+			                fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(vWD_CtrPlayerSc).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"0");
 			            }
 			            // These four arrays are zeroed for every player whatever the game type, so
 			            // stored totals always restart from 0 on a confirmed reset.
@@ -17440,9 +17440,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			        // arrays are zeroed for the same slot.
 			        for (fr.pcsoft.wdjava.core.WDObjet vWD_CtrVegeS=new fr.pcsoft.wdjava.core.types.WDEntier4(1);vWD_CtrVegeS.opInfEgal(16); vWD_CtrVegeS.opInc())
 			        {
-			            fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("IMG_Joker")).opPlus(vWD_CtrVegeS).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
-			            fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("IMG_IMAGE")).opPlus(vWD_CtrVegeS).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
-			            fr.pcsoft.wdjava.core.WDIndirection.get(((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("IMG_IMAGE")).opPlus(vWD_CtrVegeS).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OPACITE,100);
+			            fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("IMG_Joker").opPlus(vWD_CtrVegeS).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
+			            fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("IMG_IMAGE").opPlus(vWD_CtrVegeS).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
+			            fr.pcsoft.wdjava.core.WDIndirection.get(new fr.pcsoft.wdjava.core.types.WDChaineU("IMG_IMAGE").opPlus(vWD_CtrVegeS).getString(), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OPACITE,100);
 			            GWDPVEGEscores_3.getInstance().vWD_garrVegePointsButton.get(vWD_CtrVegeS).setValeur(0);
 			            GWDPVEGEscores_3.getInstance().vWD_garrVegePointsPlayer.get(vWD_CtrVegeS).setValeur(0);
 			        }
