@@ -1665,10 +1665,10 @@ public class GWDFWIN_Main extends WDFenetre
    * other index keeps what the base class set.
    */
   @Override
-  public void appliquerAgencement(int nIndiceAgencement)
+  public void appliquerAgencement(int indexAgencement)
   {
-    super.appliquerAgencement(nIndiceAgencement) ;
-    switch(nIndiceAgencement)
+    super.appliquerAgencement(indexAgencement) ;
+    switch(indexAgencement)
     {
       case 0 :
         super.setTailleInitiale(320, 407) ;
@@ -1778,10 +1778,10 @@ public class GWDFWIN_Main extends WDFenetre
      * anchoring and layouts 1 and 3 share the other, so keep each pair in step when changing it.
      */
     @Override
-    public void appliquerAgencement(int nIndiceAgencement)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(nIndiceAgencement) ;
-      switch(nIndiceAgencement)
+      super.appliquerAgencement(indexAgencement) ;
+      switch(indexAgencement)
       {
         case 0 :
           super.setPositionInitiale(32,250) ;
@@ -2037,12 +2037,12 @@ public class GWDFWIN_Main extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 0 to 3 set their own geometry. Any other index keeps only what the base call
 			// applied. In every layout this button shares its y position with BTN_Annulla and sits
 			// to its left.
-			switch (i) {
+			switch (indexAgencement) {
 				case 0:
 					super.setPositionInitiale(32, 250);
 					super.setTailleInitiale(123, 39);
@@ -2219,9 +2219,9 @@ public class GWDFWIN_Main extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
-			switch (i) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					super.setPositionInitiale(164, 250);
 					super.setTailleInitiale(123, 39);
@@ -2335,9 +2335,9 @@ public class GWDFWIN_Main extends WDFenetre
 		 * mode 5 and font size -19.0. Only position and size differ within each pair.
 		 */
 		@Override
-		public void appliquerAgencement(int _nIndex) {
-			super.appliquerAgencement(_nIndex);
-			switch(_nIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					// x 229 = Player_4 x 32 + width 190 + 7. y 141 equals Player_4's y, so score
 					// and name share a row.
@@ -2416,9 +2416,9 @@ public class GWDFWIN_Main extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int _nIndex) {
-			super.appliquerAgencement(_nIndex);
-			switch(_nIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					// In layout 0 the rows sit at y 54, 83, 112 and 141. That is a step of 29,
 					// made of height 23 plus a 6 px gap.
@@ -2496,9 +2496,9 @@ public class GWDFWIN_Main extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int _nIndex) {
-			super.appliquerAgencement(_nIndex);
-			switch(_nIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(32, 83);
 					super.setTailleInitiale(190, 23);
@@ -2567,9 +2567,9 @@ public class GWDFWIN_Main extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int _nIndex) {
-			super.appliquerAgencement(_nIndex);
-			switch(_nIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(32, 112);
 					super.setTailleInitiale(190, 23);
@@ -2639,9 +2639,9 @@ public class GWDFWIN_Main extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int _nIndex) {
-			super.appliquerAgencement(_nIndex);
-			switch(_nIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(32, 141);
 					super.setTailleInitiale(190, 23);
@@ -2741,9 +2741,9 @@ public class GWDFWIN_Main extends WDFenetre
 		}
 		
 		@Override
-		public void appliquerAgencement(int _nIndex) {
-			super.appliquerAgencement(_nIndex);
-			switch(_nIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					// y 170 = Player_4 y 141 + height 23 + 6, the same gap the player rows use in
 					// layout 0.
@@ -2839,11 +2839,11 @@ public class GWDFWIN_Main extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int _nNumAgencement_) {
-			super.appliquerAgencement(_nNumAgencement_);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled. Any other index matches no case and keeps
 			// only what the base call applied.
-			switch (_nNumAgencement_) {
+			switch (indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(229, 112);
 					super.setTailleInitiale(58, 23);
@@ -2909,9 +2909,9 @@ public class GWDFWIN_Main extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int _nNumAgencement_) {
-			super.appliquerAgencement(_nNumAgencement_);
-			switch (_nNumAgencement_) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(229, 83);
 					super.setTailleInitiale(58, 23);
@@ -2974,9 +2974,9 @@ public class GWDFWIN_Main extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int _nNumAgencement_) {
-			super.appliquerAgencement(_nNumAgencement_);
-			switch (_nNumAgencement_) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 :
 					// The three score labels form one column spaced 29 px apart in layout 0, at y
 					// = 54, 83 and 112. Each label is 23 px tall, which leaves a 6 px gap between
@@ -3057,9 +3057,9 @@ public class GWDFWIN_Main extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int _nNumAgencement_) {
-			super.appliquerAgencement(_nNumAgencement_);
-			switch (_nNumAgencement_) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(19, 12);
 					super.setTailleInitiale(282, 34);
@@ -3139,9 +3139,9 @@ public class GWDFWIN_Main extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int _nNumAgencement_) {
-			super.appliquerAgencement(_nNumAgencement_);
-			switch (_nNumAgencement_) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(281, 56);
 					super.setTailleInitiale(32, 52);
@@ -3272,12 +3272,12 @@ public class GWDFWIN_Main extends WDFenetre
 
 
         @Override
-        public void appliquerAgencement(int noAgencement) {
+        public void appliquerAgencement(int indexAgencement) {
             // The base version runs first. The switch then overrides position, size, anchors and
             // label styles for layout indices 0 to 3 only. Any other index matches no case and
             // keeps whatever the base call left.
-            super.appliquerAgencement(noAgencement);
-            switch (noAgencement)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 0:
                     // Layout 0 spaces the buttons about 50 apart on x (87, 135, 184, 237) with
@@ -3407,9 +3407,9 @@ public class GWDFWIN_Main extends WDFenetre
 
 
         @Override
-        public void appliquerAgencement(int noAgencement) {
-            super.appliquerAgencement(noAgencement);
-            switch (noAgencement)
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 0:
                     super.setPositionInitiale(184, 335);
@@ -3521,9 +3521,9 @@ public class GWDFWIN_Main extends WDFenetre
 
 
         @Override
-        public void appliquerAgencement(int noAgencement) {
-            super.appliquerAgencement(noAgencement);
-            switch (noAgencement)
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 0:
                     super.setPositionInitiale(135, 335);
@@ -3635,9 +3635,9 @@ public class GWDFWIN_Main extends WDFenetre
 
 
         @Override
-        public void appliquerAgencement(int noAgencement) {
-            super.appliquerAgencement(noAgencement);
-            switch (noAgencement)
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 0:
                     super.setPositionInitiale(87, 335);
@@ -4465,15 +4465,15 @@ class GWDBTN_16 extends WDBouton
 		 * index.
 		 */
 		@Override
-		public void appliquerAgencement(int idxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(idxAgencement);
+			super.appliquerAgencement(indexAgencement);
 
 			// Only layouts 0 to 3 are handled. For any other index this override sets nothing
 			// beyond super.appliquerAgencement, so position, size, anchoring and label fonts keep
 			// their earlier values. A new layout needs a case here and in the three sibling
 			// buttons.
-			switch (idxAgencement)
+			switch (indexAgencement)
 			{
 				case 0:
 				{
@@ -4599,11 +4599,11 @@ class GWDBTN_16 extends WDBouton
 		}
 
 		@Override
-		public void appliquerAgencement(int idxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(idxAgencement);
+			super.appliquerAgencement(indexAgencement);
 
-			switch (idxAgencement)
+			switch (indexAgencement)
 			{
 				case 0:
 				{
@@ -4721,11 +4721,11 @@ class GWDBTN_16 extends WDBouton
 		}
 
 		@Override
-		public void appliquerAgencement(int idxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(idxAgencement);
+			super.appliquerAgencement(indexAgencement);
 
-			switch (idxAgencement)
+			switch (indexAgencement)
 			{
 				case 0:
 				{
@@ -4841,11 +4841,11 @@ class GWDBTN_16 extends WDBouton
 		}
 
 		@Override
-		public void appliquerAgencement(int idxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(idxAgencement);
+			super.appliquerAgencement(indexAgencement);
 
-			switch (idxAgencement)
+			switch (indexAgencement)
 			{
 				case 0:
 				{
@@ -4993,13 +4993,13 @@ class GWDBTN_16 extends WDBouton
         }
 
         @Override
-        public void appliquerAgencement(int indiceAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(indiceAgencement);
+            super.appliquerAgencement(indexAgencement);
             // Only layouts 0 to 3 are handled. Any other index falls to default, which keeps
             // whatever the base class set with no position, size, anchoring or label style from
             // here. Adding a layout to the window means adding a case to all four buttons.
-            switch(indiceAgencement)
+            switch(indexAgencement)
             {
                 case 0 :
                 {
@@ -5117,10 +5117,10 @@ class GWDBTN_16 extends WDBouton
         }
 
         @Override
-        public void appliquerAgencement(int indiceAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(indiceAgencement);
-            switch(indiceAgencement)
+            super.appliquerAgencement(indexAgencement);
+            switch(indexAgencement)
             {
                 case 0 :
                 {
@@ -5239,10 +5239,10 @@ class GWDBTN_16 extends WDBouton
         }
 
         @Override
-        public void appliquerAgencement(int indiceAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(indiceAgencement);
-            switch(indiceAgencement)
+            super.appliquerAgencement(indexAgencement);
+            switch(indexAgencement)
             {
                 case 0 :
                 {
@@ -5352,10 +5352,10 @@ class GWDBTN_16 extends WDBouton
         }
 
         @Override
-        public void appliquerAgencement(int indiceAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(indiceAgencement);
-            switch(indiceAgencement)
+            super.appliquerAgencement(indexAgencement);
+            switch(indexAgencement)
             {
                 case 0 :
                 {
@@ -5532,9 +5532,9 @@ class GWDBTN_1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
      * and pressed states, so the label does not restyle on interaction. Only layout 1 uses -48.0
      * instead of -32.0, which goes with its larger 77x103 size.
      */
-    public void appliquerAgencement(int nTypeAgencement)  {
-        super.appliquerAgencement(nTypeAgencement);
-        switch (nTypeAgencement) {
+    public void appliquerAgencement(int indexAgencement)  {
+        super.appliquerAgencement(indexAgencement);
+        switch (indexAgencement) {
             case 0 :
                 // In layout 0 the four buttons sit on one row at y=120, 50 wide, at x = 38, 87,
                 // 135 and 184. That is a step of 48 to 49, so neighbours touch or overlap by about
@@ -5691,9 +5691,9 @@ class GWDBTN_2 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         this.activerEcoute();
         super.terminerInitialisation();
     }
-    public void appliquerAgencement(int nTypeAgencement)  {
-        super.appliquerAgencement(nTypeAgencement);
-        switch (nTypeAgencement) {
+    public void appliquerAgencement(int indexAgencement)  {
+        super.appliquerAgencement(indexAgencement);
+        switch (indexAgencement) {
             case 0 :
                 super.setPositionInitiale(87,120);
                 super.setTailleInitiale(50,64);
@@ -5832,9 +5832,9 @@ class GWDBTN_3 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         this.activerEcoute();
         super.terminerInitialisation();
     }
-    public void appliquerAgencement(int nTypeAgencement)  {
-        super.appliquerAgencement(nTypeAgencement);
-        switch (nTypeAgencement) {
+    public void appliquerAgencement(int indexAgencement)  {
+        super.appliquerAgencement(indexAgencement);
+        switch (indexAgencement) {
             case 0 :
                 super.setPositionInitiale(135,120);
                 super.setTailleInitiale(50,64);
@@ -5973,9 +5973,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         this.activerEcoute();
         super.terminerInitialisation();
     }
-    public void appliquerAgencement(int nTypeAgencement)  {
-        super.appliquerAgencement(nTypeAgencement);
-        switch (nTypeAgencement) {
+    public void appliquerAgencement(int indexAgencement)  {
+        super.appliquerAgencement(indexAgencement);
+        switch (indexAgencement) {
             case 0 :
                 super.setPositionInitiale(184,120);
                 super.setTailleInitiale(50,64);
@@ -6441,14 +6441,14 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// The two total labels are laid out as a pair. Layouts 0 and 1 put them on one row (y
 			// 319 and 651) with this label on the right (x 227 against 75). Layout 2 stacks them
 			// at x 172 with this label above (y 63 against 191). Layout 3 stacks them at x 347
 			// with this label below (y 303 against 78). Change both classes together.
-			switch(pIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(227, 319);
@@ -6536,12 +6536,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Any index other than 0 to 3 leaves only what the base call set; the positions here
 			// pair with those of STC_Punti_Totali1.
-			switch(pIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(75, 319);
@@ -6815,12 +6815,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled; any other index leaves position, size,
 			// anchoring and label style as the base call set them.
-			switch(pIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(240, 2);
@@ -6982,13 +6982,13 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// In layout 0 this button spans x 160 to 240 (160 + 80), exactly where BTN_VR4 starts,
 			// so a width change here must move BTN_VR4 as well. In layout 1 it ends at 297 + 145 =
 			// 442, leaving a 4 pixel gap before BTN_VR4 at 446.
-			switch(pIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(160, 2);
@@ -7098,9 +7098,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int iAgencement) {
-			super.appliquerAgencement(iAgencement);
-			switch (iAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0: {
 				super.setPositionInitiale(242, 3);
 				super.setTailleInitiale(77, 27);
@@ -7208,9 +7208,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * image at x 269, to the right of the plus image at x 107.
 		 */
 		@Override
-		public void appliquerAgencement(int iAgencement) {
-			super.appliquerAgencement(iAgencement);
-			switch (iAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0: {
 				super.setPositionInitiale(269, 346);
 				super.setTailleInitiale(41, 31);
@@ -7318,9 +7318,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * example x 107 against 269 in layout 0.
 		 */
 		@Override
-		public void appliquerAgencement(int iAgencement) {
-			super.appliquerAgencement(iAgencement);
-			switch (iAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0: {
 				super.setPositionInitiale(107, 346);
 				super.setTailleInitiale(41, 31);
@@ -7463,13 +7463,13 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int parIndexAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(parIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
             // Only layout indexes 0 to 3 are handled. For any other index, this control keeps only
             // what super.appliquerAgencement set.
-            switch(parIndexAgencement)
+            switch(indexAgencement)
             {
                 case 0:
                     setPositionInitiale(233,320);
@@ -7624,11 +7624,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int parIndexAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(parIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(parIndexAgencement)
+            switch(indexAgencement)
             {
                 case 0:
                     setPositionInitiale(52,320);
@@ -7770,11 +7770,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int parIndexAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(parIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(parIndexAgencement)
+            switch(indexAgencement)
             {
                 case 0:
                     setPositionInitiale(111,30);
@@ -7893,13 +7893,13 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int parIndexAgencement)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(parIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
             // Same four layouts as IMG_Well_4_2, placed further along or lower so the two wells do
             // not overlap.
-            switch(parIndexAgencement)
+            switch(indexAgencement)
             {
                 case 0:
                     setPositionInitiale(222,30);
@@ -8025,12 +8025,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 
 
 		@Override
-		public void appliquerAgencement(int nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Each of layouts 0 to 3 gives this image its own position, size and anchoring. Layout
 			// 2 places it at (174, 0), apart from the IMG_Well_3_x grid.
-			switch(nIndiceAgencement)
+			switch(indexAgencement)
 			{
 				case 0 :
 				{
@@ -8162,14 +8162,14 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 
 
 		@Override
-		public void appliquerAgencement(int nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// In layouts 0 and 1 the four IMG_Well_3_x images form a single row. In layout 0 that
 			// row is x = 2, 83, 162, 242 at y = 30. In layouts 2 and 3 they form a 2×2 grid.
 			// Layout 2 puts 3_1 at (10, 36), 3_2 at (139, 36), 3_3 at (10, 141) and 3_4 at (139,
 			// 141).
-			switch(nIndiceAgencement)
+			switch(indexAgencement)
 			{
 				case 0 :
 				{
@@ -8309,10 +8309,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 
 
 		@Override
-		public void appliquerAgencement(int nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndiceAgencement);
-			switch(nIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 				{
@@ -8445,10 +8445,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 
 
 		@Override
-		public void appliquerAgencement(int nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndiceAgencement);
-			switch(nIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 				{
@@ -8579,10 +8579,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 
 
 		@Override
-		public void appliquerAgencement(int nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndiceAgencement);
-			switch(nIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 				{
@@ -9170,9 +9170,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int nIndexAgencement) {
-            super.appliquerAgencement(nIndexAgencement);
-            switch (nIndexAgencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setPositionInitiale(0, 0);
                     super.setTailleInitiale(80, 48);
@@ -9277,9 +9277,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int nIndexAgencement) {
-            super.appliquerAgencement(nIndexAgencement);
-            switch (nIndexAgencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setPositionInitiale(4, 50);
                     super.setTailleInitiale(313, 39);
@@ -9367,9 +9367,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int nIndexAgencement) {
-            super.appliquerAgencement(nIndexAgencement);
-            switch (nIndexAgencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 // Score2 and Bonus2 share a row in every layout: y is 346, 683, 213 and 325 in
                 // layouts 0 to 3. Moving one vertically means moving the other to match.
                 case 0:
@@ -9462,9 +9462,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         @Override
-        public void appliquerAgencement(int nIndexAgencement) {
-            super.appliquerAgencement(nIndexAgencement);
-            switch (nIndexAgencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setPositionInitiale(162, 346);
                     super.setTailleInitiale(56, 47);
@@ -10045,10 +10045,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * Calls the base first, then overrides position, size, anchoring and label styles for
 		 * layouts 0 to 3. Any other index leaves only what the base set.
 		 */
-		public void appliquerAgencement(int pIdxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIdxAgencement);
-			switch (pIdxAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					{
@@ -10207,10 +10207,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int pIdxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIdxAgencement);
-			switch (pIdxAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					{
@@ -10355,10 +10355,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int pIdxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIdxAgencement);
-			switch (pIdxAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					{
@@ -10505,10 +10505,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int pIdxAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIdxAgencement);
-			switch (pIdxAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					{
@@ -10666,13 +10666,13 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 	 * Called from initialiserObjet with the window's current layout index. Each case sets the
 	 * position, size, anchoring and label style of one layout.
 	 */
-	public void appliquerAgencement(int index)
+	public void appliquerAgencement(int indexAgencement)
 	{
 		// The superclass runs first, so the values set by the matching case below come after it.
-		super.appliquerAgencement(index);
+		super.appliquerAgencement(indexAgencement);
 		// No default branch: for an index other than 0 to 3, only the superclass layout is
 		// applied. This button then keeps whatever position, size and label style it already had.
-		switch(index)
+		switch(indexAgencement)
 		{
 			case 0 :
 				// In layout 0 the four buttons share y 356 and sit at x 162, 203, 242 and 282,
@@ -10782,10 +10782,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 	}
 
 
-	public void appliquerAgencement(int index)
+	public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(index);
-		switch(index)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0 :
 				super.setPositionInitiale(242,356);
@@ -10880,10 +10880,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 	}
 
 
-	public void appliquerAgencement(int index)
+	public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(index);
-		switch(index)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0 :
 				super.setPositionInitiale(203,356);
@@ -10978,10 +10978,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 	}
 
 
-	public void appliquerAgencement(int index)
+	public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(index);
-		switch(index)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0 :
 				super.setPositionInitiale(162,356);
@@ -11093,12 +11093,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
     Description de l'agencement
      */
     @Override
-    public void appliquerAgencement(int nModeAgencement)
+    public void appliquerAgencement(int indexAgencement)
     {
       // The base layout runs first, then the switch sets values only for modes 0 to 3. Any other
       // index keeps the position, size, anchoring and label styles the base call left.
-      super.appliquerAgencement(nModeAgencement);
-      switch(nModeAgencement)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
         case 0:
           super.setPositionInitiale(120,356);
@@ -11198,11 +11198,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
     Description de l'agencement
      */
     @Override
-    public void appliquerAgencement(int nModeAgencement)
+    public void appliquerAgencement(int indexAgencement)
     {
       // The same rule applies: modes outside 0 to 3 keep whatever the base layout set.
-      super.appliquerAgencement(nModeAgencement);
-      switch(nModeAgencement)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
         case 0:
           super.setPositionInitiale(83,356);
@@ -11300,10 +11300,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
     Description de l'agencement
      */
     @Override
-    public void appliquerAgencement(int nModeAgencement)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(nModeAgencement);
-      switch(nModeAgencement)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
         case 0:
           // y is 357 here, as for STC3_Bonus1, one more than the two buttons at 356.
@@ -11400,10 +11400,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
     Description de l'agencement
      */
     @Override
-    public void appliquerAgencement(int nModeAgencement)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(nModeAgencement);
-      switch(nModeAgencement)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
         case 0:
           // In mode 0, x runs 2, 41, 83, 120 for STC3_Bonus1, STC3_Malus1, STC3_Bonus2,
@@ -11521,12 +11521,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int parIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base class handles the layout first; the per-index values set afterwards are the
 			// ones that remain.
-			super.appliquerAgencement(parIndiceAgencement);
-			switch (parIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(2, 380);
@@ -11626,10 +11626,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int parIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(parIndiceAgencement);
-			switch (parIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 			// Layout 0 puts the three plan-4 buttons in a row, each 96 wide, at x = 2, 112 and
 			// 221. That leaves gaps of 14 and 13, so widening one means shifting the others.
@@ -11734,10 +11734,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int parIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(parIndiceAgencement);
-			switch (parIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(112, 376);
@@ -11834,10 +11834,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int parIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(parIndiceAgencement);
-			switch (parIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(221, 376);
@@ -11964,9 +11964,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * is no default branch, so any other index gets only the base behaviour.
 		 */
 		@Override
-		public void appliquerAgencement(int constanteAgencement_p) {
-			super.appliquerAgencement(constanteAgencement_p);
-			switch (constanteAgencement_p) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 
 				// The score buttons share a width per layout and sit on one row. In layout 0, x
 				// runs 83, 162, 242 with width 77, which leaves gaps of 2 and 3 pixels.
@@ -12073,9 +12073,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int constanteAgencement_p) {
-			super.appliquerAgencement(constanteAgencement_p);
-			switch (constanteAgencement_p) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 
 				case 0 :
 					super.setPositionInitiale(162, 380);
@@ -12173,9 +12173,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int constanteAgencement_p) {
-			super.appliquerAgencement(constanteAgencement_p);
-			switch (constanteAgencement_p) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 
 				case 0 :
 					super.setPositionInitiale(242, 380);
@@ -12269,9 +12269,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int constanteAgencement_p) {
-			super.appliquerAgencement(constanteAgencement_p);
-			switch (constanteAgencement_p) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 
 				// The label is 144 by 37 at x 164 in layout 0 and 280 by 55 at x 300 in layout 1,
 				// close to double in width.
@@ -12384,13 +12384,13 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled. Any other index gets just the base call,
 			// with no position, size, anchoring or label style from this class. A new layout needs
 			// a case here and in every other button class.
-			switch (index) {
+			switch (indexAgencement) {
 			case 0:
 				this.setPositionInitiale(12, 44);
 				this.setTailleInitiale(144, 37);
@@ -12488,12 +12488,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 0 and 1 place this button last in the row. Layouts 2 and 3 place it lowest
 			// (y 170 and 324).
-			switch (index) {
+			switch (indexAgencement) {
 			case 0:
 				this.setPositionInitiale(221, 58);
 				this.setTailleInitiale(96, 26);
@@ -12584,12 +12584,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 0 and 1 place this button in the middle of the row. Layouts 2 and 3 place it
 			// in the middle of the column (y 100 and 189).
-			switch (index) {
+			switch (indexAgencement) {
 			case 0:
 				this.setPositionInitiale(111, 58);
 				this.setTailleInitiale(96, 26);
@@ -12680,16 +12680,16 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			// The three STC4 buttons share width and height per layout and differ only in
 			// position. In layout 0 they sit in a row at x 2, 111 and 221, each 96 wide, which
 			// leaves gaps of 13 and 14. In layout 1 they sit at x 2, 200 and 399, each 189 wide,
 			// with gaps of 9 and 10. In layouts 2 and 3, x stays the same and y steps down: 30,
 			// 100, 170 and 62, 189, 324. Resizing one button means rechecking the others'
 			// positions.
-			switch (index) {
+			switch (indexAgencement) {
 			case 0:
 				this.setPositionInitiale(2, 58);
 				this.setTailleInitiale(96, 26);
@@ -12811,14 +12811,14 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
       }
 
       @Override
-      public void appliquerAgencement(int nAgencement)
+      public void appliquerAgencement(int indexAgencement)
       {
 
-         super.appliquerAgencement(nAgencement);
+         super.appliquerAgencement(indexAgencement);
          // Only layout indices 0 to 3 are handled. Any other index matches no case and leaves
          // position, size, anchoring and label styles as super.appliquerAgencement set them. A new
          // window layout needs a case here and in the three sibling classes.
-         switch(nAgencement)
+         switch(indexAgencement)
          {
             // Layout 0 puts the four buttons in one row at y=63, each 77x22. With x at 2, 83, 162
             // and 242 the gaps are 4, 2 and 3 (2+77=79 vs 83, 83+77=160 vs 162, 162+77=239 vs
@@ -12933,11 +12933,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
       }
 
       @Override
-      public void appliquerAgencement(int nAgencement)
+      public void appliquerAgencement(int indexAgencement)
       {
 
-         super.appliquerAgencement(nAgencement);
-         switch(nAgencement)
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement)
          {
             // Second in the layout 0 row: x=83, 2 past Seque1's right edge at 81.
             case 0:
@@ -13039,11 +13039,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
       }
 
       @Override
-      public void appliquerAgencement(int nAgencement)
+      public void appliquerAgencement(int indexAgencement)
       {
 
-         super.appliquerAgencement(nAgencement);
-         switch(nAgencement)
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement)
          {
             // Third in the layout 0 row: x=162, 2 past Seque2's right edge at 160.
             case 0:
@@ -13146,11 +13146,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
       }
 
       @Override
-      public void appliquerAgencement(int nAgencement)
+      public void appliquerAgencement(int indexAgencement)
       {
 
-         super.appliquerAgencement(nAgencement);
-         switch(nAgencement)
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement)
          {
             // Last in the layout 0 row: x=242, 3 past Seque3's right edge at 239. Its right edge
             // is at 319.
@@ -14967,12 +14967,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		{
 		}
 		
-		public void appliquerAgencement(int iIndice)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndice);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled. Any other index keeps whatever the
 			// superclass call above set for position, size and style.
-			switch(iIndice)
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(156,345);
@@ -15052,10 +15052,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.activerEcouteurClic();
 		}
 		
-		public void appliquerAgencement(int iIndice)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndice);
-			switch(iIndice)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(15,321);
@@ -15163,10 +15163,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.activerEcouteurClic();
 		}
 		
-		public void appliquerAgencement(int iIndice)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndice);
-			switch(iIndice)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(253,90);
@@ -15252,10 +15252,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.activerEcouteurClic();
 		}
 		
-		public void appliquerAgencement(int iIndice)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndice);
-			switch(iIndice)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				// The three Joker images form a row. In layout 0 they sit at x 13, 91 and 170 with
 				// width 64, which leaves gaps of 14 and 15. Move Joker2 and Joker3 along with
@@ -15338,10 +15338,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.activerEcouteurClic();
 		}
 		
-		public void appliquerAgencement(int iIndice)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndice);
-			switch(iIndice)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(91,96);
@@ -15419,10 +15419,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.activerEcouteurClic();
 		}
 		
-		public void appliquerAgencement(int iIndice)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndice);
-			switch(iIndice)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(170,96);
@@ -15522,10 +15522,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * = 612 and the next starts at 620. Moving or resizing one image means updating its
 		 * neighbours in the same case.
 		 */
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(174,90);
@@ -15612,10 +15612,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(94,90);
@@ -15695,10 +15695,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(14,94);
@@ -15772,12 +15772,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// In layout 0 both labels sit on y 319, with STC_Bonus at x 10 and this one at x 162.
 			// In layout 3 they share x 185 and differ only in y, 78 against 303.
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(162,319);
@@ -15845,10 +15845,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(10,319);
@@ -15946,12 +15946,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int index) {
-			super.appliquerAgencement(index);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Each case sets position, size, anchoring and the label style for the rest, hover and
 			// pressed states. Within a case the three states share one colour pair and font, so a
 			// change to one state's style should be copied to the other two to keep them matching.
-			switch(index) {
+			switch(indexAgencement) {
 				case 0 : {
 					super.setPositionInitiale(262, 30);
 					super.setTailleInitiale(55, 27);
@@ -16057,9 +16057,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int index) {
-			super.appliquerAgencement(index);
-			switch(index) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : {
 					super.setPositionInitiale(12, 4);
 					super.setTailleInitiale(144, 37);
@@ -16158,9 +16158,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int index) {
-			super.appliquerAgencement(index);
-			switch(index) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : {
 					super.setPositionInitiale(164, 4);
 					super.setTailleInitiale(144, 37);
@@ -16302,16 +16302,16 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 		
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base call runs before the per-layout values, so the values set here for indexes
 			// 0 to 3 take precedence. Any other index keeps only what the base call applied.
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			
 			// Each case sets position, size, anchoring and the label style for one layout. For
 			// example, in layout 0 the button starts at x=221 and is 96 wide, so it spans x=221 to
 			// 317.
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(221, 3);
@@ -16442,11 +16442,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 		
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(152, 30);
@@ -16579,11 +16579,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 		
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(111, 3);
@@ -16720,13 +16720,13 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 			// Each case is one layout of the window. Fonts alternate by layout, for example 16 in
 			// layouts 0 and 2 and 19 in layouts 1 and 3. A new layout needs a case here in every
 			// button of this window.
-			switch(index) {
+			switch(indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(43,30);
 					super.setTailleInitiale(55,27);
@@ -16842,10 +16842,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(2,3);
 					super.setTailleInitiale(96,26);
@@ -16950,10 +16950,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(42,250);
 					super.setTailleInitiale(236,56);
@@ -17129,12 +17129,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * Sets position, size, anchoring and label style for layouts 0 to 3. Any other index
 		 * changes nothing beyond the base call.
 		 */
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// Let the base class apply its own layout handling before the per-layout values.
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 
-			switch(pIndiceAgencement)
+			switch(indexAgencement)
 			{
 			case 0 :
 				// BTN_Slide2 sits below this button in every layout, at the same x and size. Keep
@@ -17319,11 +17319,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 
-			switch(pIndiceAgencement)
+			switch(indexAgencement)
 			{
 			case 0 :
 				// In layout 0 the button is 75 below BTN_Slide1 (175 against 100). With a height
@@ -17535,11 +17535,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 
-			switch(pIndiceAgencement)
+			switch(indexAgencement)
 			{
 			case 0 :
 				super.setPositionInitiale(103,320);
@@ -18153,11 +18153,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int piIndexAgencement) {
-			super.appliquerAgencement( piIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement( indexAgencement);
 			// There is no default branch, so any other index keeps only what the base class
 			// applied.
-			switch (piIndexAgencement) {
+			switch (indexAgencement) {
 				case 0 :{
 					setPositionInitiale(251,190);
 					setTailleInitiale(51,44);
@@ -18249,9 +18249,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int piIndexAgencement) {
-			super.appliquerAgencement( piIndexAgencement);
-			switch (piIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement( indexAgencement);
+			switch (indexAgencement) {
 				case 0 :{
 					setPositionInitiale(172,195);
 					setTailleInitiale(51,44);
@@ -18338,9 +18338,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int piIndexAgencement) {
-			super.appliquerAgencement( piIndexAgencement);
-			switch (piIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement( indexAgencement);
+			switch (indexAgencement) {
 				case 0 :{
 					setPositionInitiale(94,195);
 					setTailleInitiale(51,44);
@@ -18427,9 +18427,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int piIndexAgencement) {
-			super.appliquerAgencement( piIndexAgencement);
-			switch (piIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement( indexAgencement);
+			switch (indexAgencement) {
 				case 0 :{
 					setPositionInitiale(14,143);
 					setTailleInitiale(51,44);
@@ -18516,9 +18516,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int piIndexAgencement) {
-			super.appliquerAgencement( piIndexAgencement);
-			switch (piIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement( indexAgencement);
+			switch (indexAgencement) {
 				case 0 :{
 					setPositionInitiale(251,139);
 					setTailleInitiale(51,44);
@@ -18622,10 +18622,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * This sets position, size, anchoring and label style for one of the layouts 0 to 3. Any
 		 * other index matches no case and keeps only what the base class applies.
 		 */
-		public void appliquerAgencement(int nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nNumeroAgencement);
-			switch (nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(172,139);
@@ -18726,10 +18726,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		/**
 		 * These are layouts 0 to 3 as in IMG_Image7, and other indices match no case.
 		 */
-		public void appliquerAgencement(int nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nNumeroAgencement);
-			switch (nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(107,139);
@@ -18825,10 +18825,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * This has the same four layout cases as the images. In layout 3 the first anchoring
 		 * argument is 0, where the other layouts use 15.
 		 */
-		public void appliquerAgencement(int nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nNumeroAgencement);
-			switch (nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(281,32);
@@ -18943,10 +18943,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nNumeroAgencement);
-			switch (nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(201,32);
@@ -19084,10 +19084,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * made on all three lines. The case order 0, 3, 1, 2 has no effect because every case ends
 		 * in break.
 		 */
-		public void appliquerAgencement(int nAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nAgencement);
-			switch (nAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					setPositionInitiale(122, 32);
@@ -19196,10 +19196,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int nAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nAgencement);
-			switch (nAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					setPositionInitiale(41, 32);
@@ -19308,10 +19308,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerAgencement(int nAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nAgencement);
-			switch (nAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					setPositionInitiale(162, 3);
@@ -19429,14 +19429,14 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nAgencementEnCours)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nAgencementEnCours);
+			super.appliquerAgencement(indexAgencement);
 			// Each case must keep this button clear of BTN3_Name1. For example, in layout 0
 			// BTN3_Name1 spans x 2 to 79 and this button starts at 83, a 4 px gap. The gap is 4 px
 			// in layout 1 (146 to 150), 5 px in layout 2 (127 to 132) and 21 px in layout 3 (249
 			// to 270). Changing a width here means moving the other button too.
-			switch (_nAgencementEnCours)
+			switch (indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(83, 3);
@@ -19543,10 +19543,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nAgencementEnCours)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nAgencementEnCours);
-			switch (_nAgencementEnCours)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0 :
 					// The left edge is 2 in layouts 0 to 2 and 16 in layout 3. BTN3_Name2's x
@@ -19661,10 +19661,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		 * Four layouts, indexes 0 to 3. Layout 0 uses a 19-size label font and the others use 24.
 		 * Any other index keeps only what the base call sets.
 		 */
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(24, 346);
@@ -20282,11 +20282,11 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         }
 
         // Position, size and fonts of the field for each layout index
-        public void appliquerAgencement(int _nAgencement) {
+        public void appliquerAgencement(int indexAgencement) {
             // Runs before the switch, so the position, size and fonts below are applied after
             // whatever the base class does for the same index.
-            super.appliquerAgencement(_nAgencement);
-            switch( _nAgencement )
+            super.appliquerAgencement(indexAgencement);
+            switch( indexAgencement )
             {
                 case 0:
                     setPositionInitiale(8, 278);
@@ -20391,9 +20391,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
          * position and size vary. A style change has to be repeated in every class to keep the
          * fields matching.
          */
-        public void appliquerAgencement(int _nAgencement) {
-            super.appliquerAgencement(_nAgencement);
-            switch( _nAgencement )
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch( indexAgencement )
             {
                 case 0:
                     setPositionInitiale(8, 209);
@@ -20493,9 +20493,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
          * Same four layouts as the other name fields. Its layout 2 and 3 positions share the right
          * column with Player 4 and the first row with Player 1.
          */
-        public void appliquerAgencement(int _nAgencement) {
-            super.appliquerAgencement(_nAgencement);
-            switch( _nAgencement )
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch( indexAgencement )
             {
                 case 0:
                     setPositionInitiale(8, 140);
@@ -20602,9 +20602,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
          * 108/205. Moving one field means checking its row and column partners in the other
          * classes.
          */
-        public void appliquerAgencement(int _nAgencement) {
-            super.appliquerAgencement(_nAgencement);
-            switch( _nAgencement )
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch( indexAgencement )
             {
                 case 0:
                     setPositionInitiale(8, 71);

@@ -95,15 +95,15 @@ public class GWDFWIN_Splash extends WDFenetre
 		* Cette méthode est appelée par la méthode d'initialisation 
 		* de la fenêtre parente lors de la génération de l'agencement
 		*/
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// Position, size and anchoring depend on the layout, so they are set here and not in
 			// initialiserObjet. The index follows the order of the window's declarerAgencement
 			// calls, and any index outside 0 to 3 matches no case and leaves them unset. In layout
 			// 0 the image spans x 8 to 312 of the 320-wide window, an 8-pixel margin on each side.
 			// Layout 1 repeats this with 8 + 577 = 585 of 593.
-			super.appliquerAgencement(pIndexAgencement);
-			switch (pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(8, 72);
@@ -187,12 +187,12 @@ public class GWDFWIN_Splash extends WDFenetre
 		* Cette méthode est appelée par la méthode d'initialisation 
 		* de la fenêtre parente lors de la génération de l'agencement
 		*/
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// A banner along the top in every layout. In layout 2 it spans x 8 to 943 of the
 			// 948-wide window.
-			super.appliquerAgencement(pIndexAgencement);
-			switch (pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(6, 1);
@@ -287,14 +287,14 @@ public class GWDFWIN_Splash extends WDFenetre
 		* Cette méthode est appelée par la méthode d'initialisation 
 		* de la fenêtre parente lors de la génération de l'agencement
 		*/
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// In layouts 0 and 1 the three language buttons share one row, and in layouts 2 and 3
 			// one column, always in the order BTN_Lang1, BTN_Lang3, BTN_Lang2. In layout 0,
 			// BTN_Lang1 covers x 12 to 94, BTN_Lang3 124 to 206 and this button 230 to 312,
 			// leaving 8 pixels to the edge of the 320-wide window.
-			switch (pIndexAgencement)
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(230, 299);
@@ -415,12 +415,12 @@ public class GWDFWIN_Splash extends WDFenetre
 		* Cette méthode est appelée par la méthode d'initialisation 
 		* de la fenêtre parente lors de la génération de l'agencement
 		*/
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// In layout 3 the column runs y 8 to 61 for BTN_Lang1, 79 to 132 for this button and
 			// 155 to 208 for BTN_Lang2. All three sit at x 391 to 472 of the 480-wide window.
-			switch (pIndexAgencement)
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(124, 299);
@@ -533,10 +533,10 @@ public class GWDFWIN_Splash extends WDFenetre
 		* Cette méthode est appelée par la méthode d'initialisation 
 		* de la fenêtre parente lors de la génération de l'agencement
 		*/
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch (pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(12, 299);
@@ -870,12 +870,12 @@ public class GWDFWIN_Splash extends WDFenetre
 		* Cette méthode est appelée par la méthode d'initialisation 
 		* de la fenêtre parente lors de la génération de l'agencement
 		*/
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// The label is 120x15 in every layout and ends inside the window. In layout 0 it spans
 			// x 192 to 312 and y 384 to 399 of 320x407; in layout 2 it spans x 819 to 939 of 948.
-			switch (pIndexAgencement)
+			switch (indexAgencement)
 			{
 			case 0:
 				super.setPositionInitiale(192, 384);
@@ -1108,10 +1108,10 @@ public class GWDFWIN_Splash extends WDFenetre
 	 * Sets only the window size for each of the four declared layouts. An index outside 0 to 3
 	 * matches no case and keeps whatever the base call left.
 	 */
-	public void appliquerAgencement(int pIndexAgencement)
+	public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(pIndexAgencement);
-		switch (pIndexAgencement)
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement)
 		{
 		case 0:
 			super.setTailleInitiale(320, 407);
