@@ -6252,10 +6252,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// The returned instance is discarded. The call is made only for its effect, ahead of
-			// the static field access on the next line.
-			GWDPVEGEscores_3.getInstance();
-			GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(1);
+			GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(1);
 			// fWD_vR_Buttons runs before fWD_vR_Refresh. Keep this order when editing either
 			// handler.
 			fWD_vR_Buttons();
@@ -6371,8 +6368,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPVEGEscores_3.getInstance();
-			GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(2);
+			GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(2);
 			fWD_vR_Buttons();
 			fWD_vR_Refresh();
 		}
@@ -6863,13 +6859,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// The returned instance is discarded; the call only has to run before the static
-			// vWD_gnFocusPlayer below is written.
-			GWDPVEGEscores_3.getInstance();
 			// Written before both window procedures run, so fWD_vR_Buttons and fWD_vR_Refresh
 			// start with the value 4 already set. BTN_VR3 writes 3 instead; each VR button keeps
 			// its own value here.
-			GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(4);
+			GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(4);
 			GWDFWIN_Main.this.fWD_vR_Buttons();
 			GWDFWIN_Main.this.fWD_vR_Refresh();
 		}
@@ -7029,10 +7022,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPVEGEscores_3.getInstance();
 			// Same order as BTN_VR4 but with 3: the value must be written before the two window
 			// procedures are called.
-			GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(3);
+			GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(3);
 			GWDFWIN_Main.this.fWD_vR_Buttons();
 			GWDFWIN_Main.this.fWD_vR_Refresh();
 		}
@@ -8872,13 +8864,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		{
 				// Base click handling runs before the player selection.
 				super.clicSurBoutonGauche();
-				// The returned instance is unused. The call comes before the static field is
-				// touched, so keep this order.
-				GWDPVEGEscores_3.getInstance();
 				// The focused player must be stored before fWD_dD_Detail runs, so the detail view
 				// sees the new value. Each button stores the number in its own name: DD2 stores 2,
 				// DD3 stores 3, DD4 stores 4.
-				GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(4);
+				GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(4);
 				GWDFWIN_Main.this.fWD_dD_Detail();
 		}
 		public void activerEcoute()
@@ -8985,8 +8974,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 				super.clicSurBoutonGauche();
-				GWDPVEGEscores_3.getInstance();
-				GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(3);
+				GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(3);
 				GWDFWIN_Main.this.fWD_dD_Detail();
 		}
 		public void activerEcoute()
@@ -9089,8 +9077,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 				super.clicSurBoutonGauche();
-				GWDPVEGEscores_3.getInstance();
-				GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(2);
+				GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(2);
 				GWDFWIN_Main.this.fWD_dD_Detail();
 		}
 		public void activerEcoute()
@@ -9213,12 +9200,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            // The instance is fetched before the static field is written, so whatever getInstance
-            // sets up on first use is in place first. The returned object itself is not kept.
-            GWDPVEGEscores_3.getInstance();
             // The focus player is set to 1 before the detail routine runs, so fWD_dD_Detail always
             // sees player 1 when it is reached from this button.
-            GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(1);
+            GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(1);
             GWDFWIN_Main.this.fWD_dD_Detail();
         }
 
@@ -13564,8 +13548,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
          // Switches to plane 8, then stores 7 in the shared plane variable. 7 is the plane this
          // button is placed on (see setPlan in initialiserObjet).
          GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 8);
-         GWDPVEGEscores_3.getInstance();
-         GWDPVEGEscores_3.vWD_gnMemoPlane.setValeur(7);
+         GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(7);
       }
 
       @Override
@@ -15088,20 +15071,13 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// getInstance() is called before every access to a GWDPVEGEscores_3 static field here.
-			// Keep that pairing if more reads of its fields are added.
-			GWDPVEGEscores_3.getInstance();
-			WDObjet vWD_gbTractor = GWDPVEGEscores_3.vWD_gbTractor;
-			GWDPVEGEscores_3.getInstance();
-			// The flag is flipped in place on the object held in vWD_gbTractor, the same object as
-			// the static field. Every other reader of that shared flag sees the change, not only
-			// this control.
-			vWD_gbTractor.setValeur(!(GWDPVEGEscores_3.vWD_gbTractor.getBoolean()));
-			GWDPVEGEscores_3.getInstance();
+			// The flag is flipped in place on the shared global, so every other reader of that
+			// flag sees the change, not only this control.
+			GWDPVEGEscores_3.getInstance().vWD_gbTractor.setValeur(!(GWDPVEGEscores_3.getInstance().vWD_gbTractor.getBoolean()));
 			// The image is picked from the flag after the flip, so a click that turns the flag
 			// from false to true shows the on picture. The control starts with the off picture, so
 			// picture and flag agree only if the flag also starts false.
-			if(GWDPVEGEscores_3.vWD_gbTractor.getBoolean())
+			if(GWDPVEGEscores_3.getInstance().vWD_gbTractor.getBoolean())
 			{
 				// Only a bare file name is set here, while setup gives a full path ending in the
 				// same off name. Both names must resolve to images at run time.
@@ -19749,19 +19725,16 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			if(vWD_objInd6.opEgal(1))
 			{
 				//WellPoints = 0
-				GWDPVEGEscores_3.getInstance();
 				// In game type 1 the well points start at zero.
-				GWDPVEGEscores_3.vWD_WellPoints.setValeur(0);
+				GWDPVEGEscores_3.getInstance().vWD_WellPoints.setValeur(0);
 				
 			}
 			// OPTITEM numéro = 2
 			else if(vWD_objInd6.opEgal(2))
 			{
 				//WellPoints = gnMaxPlayers - 1
-				GWDPVEGEscores_3.getInstance();
-				vWD_objInd1 = GWDPVEGEscores_3.vWD_WellPoints;
-				GWDPVEGEscores_3.getInstance();
-				vWD_objInd8 = GWDPVEGEscores_3.vWD_gnMaxPlayers;
+				vWD_objInd1 = GWDPVEGEscores_3.getInstance().vWD_WellPoints;
+				vWD_objInd8 = GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers;
 				vWD_objInd8 = vWD_objInd8.opMoins(1);
 				
 				// Each player's well points start at one less than the player count, e.g.
@@ -19781,9 +19754,8 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			}
 			
 			//gnFocusPlayer = 1
-			GWDPVEGEscores_3.getInstance();
 			// Every game type starts with player 1 in focus.
-			GWDPVEGEscores_3.vWD_gnFocusPlayer.setValeur(1);
+			GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(1);
 			
 			//IF COMBO_Game_Type = 3
 			vWD_objInd6 = mWD_COMBO_Game_Type;
@@ -19792,36 +19764,30 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			if(vWD_objInd6.opEgal(3))
 			{
 				//garrVegeSeq_1.Suppression:Tout()
-				GWDPVEGEscores_3.getInstance();
-				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.vWD_garrVegeSeq_1);
+				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.getInstance().vWD_garrVegeSeq_1);
 				
 				//garrVegeSeq_2.Suppression:Tout()
-				GWDPVEGEscores_3.getInstance();
-				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.vWD_garrVegeSeq_2);
+				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.getInstance().vWD_garrVegeSeq_2);
 				
 				//garrVegeSeq_3.Suppression:Tout()
-				GWDPVEGEscores_3.getInstance();
-				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.vWD_garrVegeSeq_3);
+				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.getInstance().vWD_garrVegeSeq_3);
 				
 				//garrVegeSeq_4.Suppression:Tout()
-				GWDPVEGEscores_3.getInstance();
-				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.vWD_garrVegeSeq_4);
+				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.getInstance().vWD_garrVegeSeq_4);
 				
 				//WIN_Main..Plan = 6
 				GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 6);
 				
 				//gnMemoPlane = WIN_Main..Plan
-				GWDPVEGEscores_3.getInstance();
 				// gnMemoPlane reads the plane back, so after this line it holds 6.
-				GWDPVEGEscores_3.vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
+				GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
 				
 				//IMG_JokerMode = "trattore_96dpi_off.png"
 				mWD_IMG_JokerMode.setValeur("trattore_96dpi_off.png");
 				
 				//gbTractor = False
-				GWDPVEGEscores_3.getInstance();
 				// The tractor mode is switched off, matching the "off" image set just above.
-				GWDPVEGEscores_3.vWD_gbTractor.setValeur(false);
+				GWDPVEGEscores_3.getInstance().vWD_gbTractor.setValeur(false);
 				
 				//LOOP j=1 s j<=4 j++
 				vWD_objInd9 = new WDEntier4(1);
@@ -19830,20 +19796,16 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				for(; vWD_objInd9.opInfEgal(4); vWD_objInd9.opInc())
 				{
 					//garrVegeMatrix{1;j} = 0
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_garrVegeMatrix.get(1, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(1, vWD_objInd9.getInt()).setValeur(0);
 					
 					//garrVegeMatrix{2;j} = 0
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_garrVegeMatrix.get(2, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(2, vWD_objInd9.getInt()).setValeur(0);
 					
 					//garrVegeMatrix{3;j} = 0
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_garrVegeMatrix.get(3, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(3, vWD_objInd9.getInt()).setValeur(0);
 					
 					//garrVegeMatrix{4;j} = 0
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_garrVegeMatrix.get(4, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(4, vWD_objInd9.getInt()).setValeur(0);
 					
 					//STC_DD.Libellé = "_"
 					mWD_STC_DD.setProp(EWDPropriete.PROP_LIBELLE, "_");
@@ -19856,11 +19818,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, true);
 					
 					//IF j <= gnMaxPlayers
-					GWDPVEGEscores_3.getInstance();
 					// All four BTN_DD buttons were just made visible, and those past gnMaxPlayers
 					// are hidden again. For example, with gnMaxPlayers = 3 only BTN_DD4 ends
 					// hidden.
-					if(vWD_objInd9.opInfEgal(GWDPVEGEscores_3.vWD_gnMaxPlayers))
+					if(vWD_objInd9.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers))
 					{
 						//BTN_DD + j .Libellé = EDT_Name + j .Valeur + CRLF + "0"
 						vWD_objInd2 = new WDChaineU("BTN_DD");
@@ -19904,14 +19865,12 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				for(; vWD_objInd9.opInfEgal(4); vWD_objInd9.opInc())
 				{
 					//garrScores{i} = 0
-					GWDPVEGEscores_3.getInstance();
 					// garrScores and garrRUMMYpnt are indexed from 1 to 4, one entry per player
 					// slot.
-					GWDPVEGEscores_3.vWD_garrScores.get(vWD_objInd9).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_objInd9).setValeur(0);
 					
 					//garrRUMMYpnt{i} = 0
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_garrRUMMYpnt.get(vWD_objInd9).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrRUMMYpnt.get(vWD_objInd9).setValeur(0);
 					
 					//STC_Player_ + i .Libellé = ""
 					vWD_objInd2 = new WDChaineU("STC_Player_");
@@ -19935,10 +19894,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, true);
 					
 					//IF i <= gnMaxPlayers
-					GWDPVEGEscores_3.getInstance();
 					// Players past gnMaxPlayers get their BTN_VR button hidden rather than
 					// relabelled.
-					if(vWD_objInd9.opInfEgal(GWDPVEGEscores_3.vWD_gnMaxPlayers))
+					if(vWD_objInd9.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers))
 					{
 						//BTN_VR + i .Libellé =  EDT_Name + i .Valeur
 						vWD_objInd2 = new WDChaineU("BTN_VR");
@@ -19991,18 +19949,16 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				}
 				
 				//RAZ(garrRUMMYScores)
-				GWDPVEGEscores_3.getInstance();
 				// RAZ resets garrRUMMYScores as a whole, not just the four slots cleared above.
-				WDAPIVM.variableRAZ(GWDPVEGEscores_3.vWD_garrRUMMYScores);
+				WDAPIVM.variableRAZ(GWDPVEGEscores_3.getInstance().vWD_garrRUMMYScores);
 				
 				//WIN_Main..Plan = 10
 				GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 10);
 				
 				//gnMemoPlane = 10
-				GWDPVEGEscores_3.getInstance();
 				// Here gnMemoPlane is given the literal 10, which matches the plane set just
 				// above.
-				GWDPVEGEscores_3.vWD_gnMemoPlane.setValeur(10);
+				GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(10);
 				
 				// VR_Buttons
 				fWD_vR_Buttons();
@@ -20022,8 +19978,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 3);
 					
 					//gnMemoPlane = WIN_Main..Plan
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
+					GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
 					
 					//LOOP i=1 s i<=4 i++
 					vWD_objInd9 = new WDEntier4(1);
@@ -20060,10 +20015,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, "__");
 						
 						//garrPozzoPlayer{i} = 0
-						GWDPVEGEscores_3.getInstance();
 						// garrPozzoPlayer is indexed by the same counter, slots 1 to 4 on this
 						// plane.
-						GWDPVEGEscores_3.vWD_garrPozzoPlayer.get(vWD_objInd9).setValeur(0);
+						GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_objInd9).setValeur(0);
 						
 						//IF COMBO_Game_Type = 1
 						vWD_objInd6 = mWD_COMBO_Game_Type;
@@ -20109,17 +20063,15 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 4);
 					
 					//gnMemoPlane = WIN_Main..Plan
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
+					GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
 					
 					//LOOP i=1 s i<=3 i++
 					vWD_objInd9 = new WDEntier4(1);
 					for(; vWD_objInd9.opInfEgal(3); vWD_objInd9.opInc())
 					{
 						//garrPozzoPlayer{i} = 0
-						GWDPVEGEscores_3.getInstance();
 						// On plane 4 only slots 1 to 3 of garrPozzoPlayer are reset.
-						GWDPVEGEscores_3.vWD_garrPozzoPlayer.get(vWD_objInd9).setValeur(0);
+						GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_objInd9).setValeur(0);
 						
 						//"BTN" + WIN_Main..Plan + "_Name" + i .Libellé = EDT_Name + i .Valeur
 						vWD_objInd2 = new WDChaineU("BTN");
@@ -20157,8 +20109,7 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 5);
 					
 					//gnMemoPlane = WIN_Main..Plan
-					GWDPVEGEscores_3.getInstance();
-					GWDPVEGEscores_3.vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
+					GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
 					
 					//LOOP i=1 s i<=2 i++
 					vWD_objInd9 = new WDEntier4(1);
