@@ -209,58 +209,57 @@ public class GWDFWIN_Main extends WDFenetre
 		initExecProcLocale("Buttons_Tool_4" );
 		try
 		{
-			WDObjet vWL_labelButton = new WDChaineU();
-			WDObjet vWL_x = new WDEntier4();
+			WDObjet vWD_labelButton = new WDChaineU();
+			WDObjet vWD_x = new WDEntier4();
 			
 			// The name returned here must end in the button number, because that suffix is the
 			// only input used to pick the points and the row.
-			vWL_labelButton.setValeur(WDAPIVM.dbgInfo(2, 1));
+			vWD_labelButton.setValeur(WDAPIVM.dbgInfo(2, 1));
 			// Two trailing digits win over one. "BTN_12" gives "12", so x is 12. "BTN_7" gives
 			// "_7", which is not numeric, so the last character is used and x is 7.
-			if(WDAPINum.estNumerique(WDAPIChaine.droite(vWL_labelButton, 2)).getBoolean()==true)
+			if(WDAPINum.estNumerique(WDAPIChaine.droite(vWD_labelButton, 2)).getBoolean()==true)
 			{
-				vWL_x.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWL_labelButton, 2)));
+				vWD_x.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWD_labelButton, 2)));
 			}
 			else
 			{
-				vWL_x.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWL_labelButton, 1)));
+				vWD_x.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWD_labelButton, 1)));
 			}
 			
 			// Points are credited first and unconditionally, before the game-type check and before
 			// any prompt. Game type 3 and numbers outside 1 to 16 get points only.
-			this.fWD_givePoints(vWL_x);
+			this.fWD_givePoints(vWD_x);
 		    if(!mWD_COMBO_Game_Type.opEgal(3))
 			{
-		    	// The prompt texts are written into this shared instance and read back from it
+		    	// The prompt texts are written into the globals m1 to m4 and read back from them
 		    	// just below, so they must be set before any ouiNon call.
-		    	GWDPVEGEscores_3 ctxEscores = GWDPVEGEscores_3.getInstance();
 				// Nation 3 selects the English texts and nation 7 the Spanish ones. Any other
 				// value falls back to the Italian texts.
 				if (WDAPIVM.nation().opEgal(3))
 				{
-					ctxEscores.vWD_m1.setValeur("Warning!" );
-					ctxEscores.vWD_m2.setValeur("You are giving 30 Bonus Points");
-					ctxEscores.vWD_m3.setValeur("and this will lock the row.");
-					ctxEscores.vWD_m4.setValeur("Confirm?");
+					GWDPVEGEscores_3.getInstance().vWD_m1.setValeur("Warning!" );
+					GWDPVEGEscores_3.getInstance().vWD_m2.setValeur("You are giving 30 Bonus Points");
+					GWDPVEGEscores_3.getInstance().vWD_m3.setValeur("and this will lock the row.");
+					GWDPVEGEscores_3.getInstance().vWD_m4.setValeur("Confirm?");
 				}					
 				else if(WDAPIVM.nation().opEgal(7))
 				{
-					ctxEscores.vWD_m1.setValeur("¡Atención!");
-					ctxEscores.vWD_m2.setValeur("usted está dando 30 puntos de Bonus");
-					ctxEscores.vWD_m3.setValeur("y esto bloqueará la línea");
-					ctxEscores.vWD_m4.setValeur("¿Confirmar?");
+					GWDPVEGEscores_3.getInstance().vWD_m1.setValeur("¡Atención!");
+					GWDPVEGEscores_3.getInstance().vWD_m2.setValeur("usted está dando 30 puntos de Bonus");
+					GWDPVEGEscores_3.getInstance().vWD_m3.setValeur("y esto bloqueará la línea");
+					GWDPVEGEscores_3.getInstance().vWD_m4.setValeur("¿Confirmar?");
 				} else
 				{
-					ctxEscores.vWD_m1.setValeur("Attenzione!" );
-					ctxEscores.vWD_m2.setValeur("Stai assegnando 30 Punti Bonus Points");
-					ctxEscores.vWD_m3.setValeur("e questa operazione bloccherà la riga.");
-					ctxEscores.vWD_m4.setValeur("Confermi?");
+					GWDPVEGEscores_3.getInstance().vWD_m1.setValeur("Attenzione!" );
+					GWDPVEGEscores_3.getInstance().vWD_m2.setValeur("Stai assegnando 30 Punti Bonus Points");
+					GWDPVEGEscores_3.getInstance().vWD_m3.setValeur("e questa operazione bloccherà la riga.");
+					GWDPVEGEscores_3.getInstance().vWD_m4.setValeur("Confermi?");
 			   	}			   	
 			    	
 				// The bounds are inclusive. 1 to 4, 5 to 8, 9 to 12 and 13 to 16 each map to one
 				// row of four images. Any other number, such as 17 to 20, matches no branch and
 				// shows no prompt.
-				if (vWL_x.opSupEgal(1) && vWL_x.opInfEgal(4))
+				if (vWD_x.opSupEgal(1) && vWD_x.opInfEgal(4))
 				{//1°riga	
 					// The prompt appears only when the four opacities add up to exactly 100.
 					// Locking sets each one to 20, a total of 80, so this row will not prompt
@@ -272,8 +271,8 @@ public class GWDFWIN_Main extends WDFenetre
 					{		
 						// A result of 1 means the user confirmed. fWD_giveBonus then runs before
 						// the row's images are dimmed.
-						if(WDAPIDialogue.ouiNon(ctxEscores.vWD_m1, new String[]
-						{ctxEscores.vWD_m2.getString(), ctxEscores.vWD_m3.getString(), ctxEscores.vWD_m4.getString()}).opEgal(1))
+						if(WDAPIDialogue.ouiNon(GWDPVEGEscores_3.getInstance().vWD_m1, new String[]
+						{GWDPVEGEscores_3.getInstance().vWD_m2.getString(), GWDPVEGEscores_3.getInstance().vWD_m3.getString(), GWDPVEGEscores_3.getInstance().vWD_m4.getString()}).opEgal(1))
 						{
 							this.fWD_giveBonus();
 							mWD_IMG_Image1.setProp(EWDPropriete.PROP_OPACITE, 20);
@@ -285,11 +284,11 @@ public class GWDFWIN_Main extends WDFenetre
 						{
 							// On refusal fWD_givePoints runs again with the same x, its second
 							// call in this handler.
-							this.fWD_givePoints(vWL_x);					
+							this.fWD_givePoints(vWD_x);					
 						}					
 					}				
 				}
-				else if(vWL_x.opSupEgal(5) && vWL_x.opInfEgal(8))
+				else if(vWD_x.opSupEgal(5) && vWD_x.opInfEgal(8))
 				//2°RIGA
 				{
 					// Same rule for the second row: the sum must be exactly 100. After locking,
@@ -299,8 +298,8 @@ public class GWDFWIN_Main extends WDFenetre
 										.opPlus(mWD_IMG_Image7.getProp(EWDPropriete.PROP_OPACITE))
 										.opPlus(mWD_IMG_Image8.getProp(EWDPropriete.PROP_OPACITE)).opEgal(100)))
 					{
-						if(WDAPIDialogue.ouiNon(ctxEscores.vWD_m1, new String[]
-							{ctxEscores.vWD_m2.getString(), ctxEscores.vWD_m3.getString(), ctxEscores.vWD_m4.getString()}).opEgal(1))
+						if(WDAPIDialogue.ouiNon(GWDPVEGEscores_3.getInstance().vWD_m1, new String[]
+							{GWDPVEGEscores_3.getInstance().vWD_m2.getString(), GWDPVEGEscores_3.getInstance().vWD_m3.getString(), GWDPVEGEscores_3.getInstance().vWD_m4.getString()}).opEgal(1))
 						{
 							this.fWD_giveBonus();
 							mWD_IMG_Image5.setProp(EWDPropriete.PROP_OPACITE, 20);
@@ -310,11 +309,11 @@ public class GWDFWIN_Main extends WDFenetre
 						}
 						else
 						{
-							this.fWD_givePoints(vWL_x);							
+							this.fWD_givePoints(vWD_x);							
 						}
 					}
 				}
-				else if(vWL_x.opSupEgal(9) && vWL_x.opInfEgal(12))
+				else if(vWD_x.opSupEgal(9) && vWD_x.opInfEgal(12))
 				//3°RIGA
 				{
 					// Same rule for the third row: the sum must be exactly 100. After locking, the
@@ -324,8 +323,8 @@ public class GWDFWIN_Main extends WDFenetre
 										.opPlus(mWD_IMG_Image11.getProp(EWDPropriete.PROP_OPACITE))
 										.opPlus(mWD_IMG_Image12.getProp(EWDPropriete.PROP_OPACITE)).opEgal(100)))
 					{
-						if(WDAPIDialogue.ouiNon(ctxEscores.vWD_m1, new String[]
-									{ctxEscores.vWD_m2.getString(), ctxEscores.vWD_m3.getString(), ctxEscores.vWD_m4.getString()}).opEgal(1))
+						if(WDAPIDialogue.ouiNon(GWDPVEGEscores_3.getInstance().vWD_m1, new String[]
+									{GWDPVEGEscores_3.getInstance().vWD_m2.getString(), GWDPVEGEscores_3.getInstance().vWD_m3.getString(), GWDPVEGEscores_3.getInstance().vWD_m4.getString()}).opEgal(1))
 						{
 							this.fWD_giveBonus();
 							mWD_IMG_Image9.setProp(EWDPropriete.PROP_OPACITE, 20);
@@ -335,11 +334,11 @@ public class GWDFWIN_Main extends WDFenetre
 						}
 						else
 						{
-							this.fWD_givePoints(vWL_x);					
+							this.fWD_givePoints(vWD_x);					
 						}
 					}
 				}
-				else if(vWL_x.opSupEgal(13) && vWL_x.opInfEgal(16))
+				else if(vWD_x.opSupEgal(13) && vWD_x.opInfEgal(16))
 				//4°RIGA
 				{
 					// Same rule for the fourth row: the sum must be exactly 100. After locking,
@@ -349,8 +348,8 @@ public class GWDFWIN_Main extends WDFenetre
 										.opPlus(mWD_IMG_Image15.getProp(EWDPropriete.PROP_OPACITE))
 										.opPlus(mWD_IMG_Image16.getProp(EWDPropriete.PROP_OPACITE)).opEgal(100)))
 					{
-						if(WDAPIDialogue.ouiNon(ctxEscores.vWD_m1, new String[]
-							        {ctxEscores.vWD_m2.getString(), ctxEscores.vWD_m3.getString(), ctxEscores.vWD_m4.getString()}).opEgal(1))
+						if(WDAPIDialogue.ouiNon(GWDPVEGEscores_3.getInstance().vWD_m1, new String[]
+							        {GWDPVEGEscores_3.getInstance().vWD_m2.getString(), GWDPVEGEscores_3.getInstance().vWD_m3.getString(), GWDPVEGEscores_3.getInstance().vWD_m4.getString()}).opEgal(1))
 						{
 							this.fWD_giveBonus();
 							mWD_IMG_Image13.setProp(EWDPropriete.PROP_OPACITE, 20);
@@ -360,7 +359,7 @@ public class GWDFWIN_Main extends WDFenetre
 						}
 						else
 						{
-							this.fWD_givePoints(vWL_x); 
+							this.fWD_givePoints(vWD_x); 
 						}
 					}
 				}
@@ -530,7 +529,6 @@ public class GWDFWIN_Main extends WDFenetre
             ) {
         initExecProcLocale("GiveBonus");
         try {
-            WDObjet vWD_ligne = new WDChaineU();
             // gnMaxBonus is one shared counter, not per player, so at most three awards of 30
             // (0→30→60→90) are handed out in total, whoever holds the focus.
             if (GWDPVEGEscores_3.getInstance().vWD_gnMaxBonus.opInf(90)) {
@@ -542,8 +540,7 @@ public class GWDFWIN_Main extends WDFenetre
                 // used.
                 WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
                 WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Bonus").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("+").opPlus(GWDPVEGEscores_3.getInstance().vWD_garrBonusPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)));
-                vWD_ligne.setValeur("\\exe\\Bonus.wav");
-                WDAPIMedia.son(vWD_ligne.getString(), 0);
+                WDAPIMedia.son("\\exe\\Bonus.wav", 0);
             }
         }
         finally{
@@ -556,34 +553,34 @@ public class GWDFWIN_Main extends WDFenetre
      * pressing it again takes back only the most recent award.
      */
     public void fWD_calcWell_2(
-            WDObjet dm_garrPlayer_) {
+            WDObjet vWD_vP_Player) {
         initExecProcLocale("CalcWell_2");
         try {
-            WDObjet dm_garrPlayer =  WDParametre.traiterParametre(dm_garrPlayer_,1, false, 8); 
-            if (WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opEgal("__")) {
+            vWD_vP_Player = WDParametre.traiterParametre(vWD_vP_Player, 1, false, 8);
+            if (WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(vWD_vP_Player).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opEgal("__")) {
                 // The award is WellPoints*10, so successive claims are worth 10, 20, 30 and so on
                 // when WellPoints starts at 1.
-                WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDAPINum.numeriqueVersChaine((GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10))));
-                GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(dm_garrPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10));
-                GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer).opPlus(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10)));
+                WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(vWD_vP_Player).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDAPINum.numeriqueVersChaine((GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10))));
+                GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_vP_Player).setValeur(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10));
+                GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_vP_Player).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_vP_Player).opPlus(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10)));
                 // WellPoints is raised only after it has been used, so the next claimant gets the
                 // next step up.
                 GWDPVEGEscores_3.getInstance().vWD_WellPoints.setValeur(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opPlus(1));
             } else {
                 // Only the player holding the latest award can undo, because only that award
                 // equals (WellPoints-1)*10; older awards stay.
-                if (GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(dm_garrPlayer).opEgal(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMoins(1).opMult(10))) {
-                    WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "__");
+                if (GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_vP_Player).opEgal(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMoins(1).opMult(10))) {
+                    WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(vWD_vP_Player).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "__");
                     // WellPoints is lowered before the subtraction below, so the amount taken off
                     // is exactly what was added, e.g. WellPoints 4 goes back to 3 and 30 is
                     // removed.
                     GWDPVEGEscores_3.getInstance().vWD_WellPoints.setValeur(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMoins(1));
-                    GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(dm_garrPlayer).setValeur(0);
-                    GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer).opMoins(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10)));
+                    GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_vP_Player).setValeur(0);
+                    GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_vP_Player).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_vP_Player).opMoins(GWDPVEGEscores_3.getInstance().vWD_WellPoints.opMult(10)));
                 }
             }
             // The score label is refreshed on both paths, even when nothing changed.
-            WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(dm_garrPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(dm_garrPlayer));
+            WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(vWD_vP_Player).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_vP_Player));
         }
         finally{
             finExecProcLocale();
@@ -595,17 +592,15 @@ public class GWDFWIN_Main extends WDFenetre
         initExecProcLocale("FocusName");
         try {
             WDObjet vWD_ligne = new WDChaineU();
-            WDObjet vWD_tempFocusPlayer = new WDEntier4();
             // The player number is read from the last one or two characters of the caller's debug info
             vWD_ligne.setValeur(WDAPIVM.dbgInfo(2, 1));
             // Two trailing digits mean a player number of 10 or more; otherwise the last character
             // alone is used, e.g. "...Name3" gives 3.
             if (WDAPINum.estNumerique(WDAPIChaine.droite(vWD_ligne, 2)).getBoolean()) {
-                vWD_tempFocusPlayer.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWD_ligne, 2)));
+                GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWD_ligne, 2)));
             } else {
-                vWD_tempFocusPlayer.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWD_ligne, 1)));
+                GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(WDAPIChaine.val(WDAPIChaine.droite(vWD_ligne, 1)));
             }
-            GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(vWD_tempFocusPlayer);
             fWD_colorName();
         }
         finally{
@@ -631,14 +626,14 @@ public class GWDFWIN_Main extends WDFenetre
                     // type 3 give 75.
                     vWD_points.setValeur(25);
                 }
-                WDObjet vWD_LZ_Index5 = new WDEntier4(1);
-                while (vWD_LZ_Index5.opInfEgal(16)) {
+                WDObjet vWD_nCountTile = new WDEntier4(1);
+                while (vWD_nCountTile.opInfEgal(16)) {
                     // A tile counts as lit only at opacity 100; tiles already awarded are dimmed
                     // to 25 below, so they are not counted again.
-                    if (WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_LZ_Index5).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
+                    if (WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_nCountTile).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
                         vWD_active.opInc();
                     }
-                    vWD_LZ_Index5.opInc();
+                    vWD_nCountTile.opInc();
                 }
                 vWD_nameFocus.setValeur(WDIndirection.get(new WDChaineU("EDT_Name").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4));
                 // English text for nation 3, Spanish for 7, Italian otherwise.
@@ -663,22 +658,22 @@ public class GWDFWIN_Main extends WDFenetre
                 // A result of 1 is the confirming answer; any other answer leaves scores and tiles
                 // unchanged.
                 if (WDAPIDialogue.ouiNon(GWDPVEGEscores_3.getInstance().vWD_m1.opPlus("\r\n").opPlus(GWDPVEGEscores_3.getInstance().vWD_m2), new String[] {GWDPVEGEscores_3.getInstance().vWD_m3.getString()}).opEgal(1)) {
-                    WDObjet vWD_LZ_Index3 = new WDEntier4(1);
-                    while (vWD_LZ_Index3.opInfEgal(16)) {
-                        if (WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_LZ_Index3).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
+                    WDObjet vWD_nAwardTile = new WDEntier4(1);
+                    while (vWD_nAwardTile.opInfEgal(16)) {
+                        if (WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_nAwardTile).getString(), 4).getProp(EWDPropriete.PROP_OPACITE).opEgal(100)) {
                             GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).opPlus(vWD_points));
                             GWDPVEGEscores_3.getInstance().vWD_garrSequences.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrSequences.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).opPlus(vWD_points));
                             if (mWD_COMBO_Game_Type.opDiff(3)) {
                                 WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Seque").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrSequences.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
                                 WDIndirection.get(new WDChaineU("STC").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Score").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer));
                             }
-                            GWDPVEGEscores_3.getInstance().vWD_garrVegePointsButton.get(vWD_LZ_Index3).setValeur(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer);
+                            GWDPVEGEscores_3.getInstance().vWD_garrVegePointsButton.get(vWD_nAwardTile).setValeur(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer);
                             // When several tiles are awarded at once, this keeps only the highest
                             // tile index for the player.
-                            GWDPVEGEscores_3.getInstance().vWD_garrVegePointsPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).setValeur(vWD_LZ_Index3);
-                            WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_LZ_Index3).getString(), 4).setProp(EWDPropriete.PROP_OPACITE, 25);
+                            GWDPVEGEscores_3.getInstance().vWD_garrVegePointsPlayer.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).setValeur(vWD_nAwardTile);
+                            WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(vWD_nAwardTile).getString(), 4).setProp(EWDPropriete.PROP_OPACITE, 25);
                         }
-                        vWD_LZ_Index3.opInc();
+                        vWD_nAwardTile.opInc();
                     }
                     // In game type 3 the per-tile score labels are skipped; the total goes to
                     // STC_DD and to the player's BTN_DD label instead.
@@ -761,10 +756,10 @@ public class GWDFWIN_Main extends WDFenetre
 				// The first element is written without a forced sign. Later ones are appended with
 				// their sign, so the result reads like a running sum.
 				this.mWD_STC_DD.setProp(EWDPropriete.PROP_LIBELLE,WDAPINum.numeriqueVersChaine(WDIndirection.get(new WDChaineU("garrVegeSeq_").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 5).get(1)));
-				for (WDObjet vWD_vC_WellCount = new WDEntier4(2) ; vWD_vC_WellCount.opInfEgal(WDAPITableau.tableauOccurrence(WDIndirection.get(new WDChaineU("garrVegeSeq_").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 5))) ; vWD_vC_WellCount.opInc())
+				for (WDObjet vWD_vC_SeqIndex = new WDEntier4(2) ; vWD_vC_SeqIndex.opInfEgal(WDAPITableau.tableauOccurrence(WDIndirection.get(new WDChaineU("garrVegeSeq_").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 5))) ; vWD_vC_SeqIndex.opInc())
 				{
 					//Accodo ogni elemento successivo col suo segno
-					this.mWD_STC_DD.opIncProp(EWDPropriete.PROP_LIBELLE,WDAPINum.numeriqueVersChaine(WDIndirection.get(new WDChaineU("garrVegeSeq_").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 5).get(vWD_vC_WellCount),"-+2d"));
+					this.mWD_STC_DD.opIncProp(EWDPropriete.PROP_LIBELLE,WDAPINum.numeriqueVersChaine(WDIndirection.get(new WDChaineU("garrVegeSeq_").opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).getString(), 5).get(vWD_vC_SeqIndex),"-+2d"));
 				}
 			}
 			//Se c'è MALUS lo visualizzo in label
@@ -989,7 +984,6 @@ public class GWDFWIN_Main extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] p) {
 		super.declarerGlobale(p);
-		final int taille = p == null ? 0 : p.length;
 	}
 
 	/**
@@ -1833,8 +1827,7 @@ public class GWDFWIN_Main extends WDFenetre
     protected final int getIdEnteteAt(int nAbsoluteRow,int nColonneRow)
     {
       // Every row and column maps to header id 0, whatever the arguments.
-      int nFkId=0 ;
-      return nFkId;
+      return 0;
     }
 
     class GWDCOL_Classifica extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
@@ -2084,13 +2077,11 @@ public class GWDFWIN_Main extends WDFenetre
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 
-			WDObjet wl_lnCont = new WDEntier4(); 
-			WDObjet wl_lnMax = new WDEntier4();
+			WDObjet vWD_lnCont = new WDEntier4(); 
 
 			// The counter starts at 1 to count the focused player itself. The loop below then adds
 			// only the other players.
-			wl_lnCont.setValeur(1);
-			wl_lnMax.setValeur(0);
+			vWD_lnCont.setValeur(1);
 
 			// The branch test is inverted: the ranking is built unless the table is hidden and
 			// EDT_CheckVR ends in "?". Only that state reaches the claim logic below. The single &
@@ -2099,15 +2090,15 @@ public class GWDFWIN_Main extends WDFenetre
 			if (!((mWD_TABLE_Classifica.getProp(EWDPropriete.PROP_VISIBLE)).opEgal(false) & (WDAPIChaine.droite(mWD_EDT_CheckVR.getValeur(), 1)).opEgal("?"))) {
 				// Fill the ranking table with every player's name and score
 				WDAPITable.tableSupprimeTout(mWD_TABLE_Classifica);
-				WDObjet wl_nPlayer = new WDEntier4(1);
+				WDObjet vWD_nPlayer = new WDEntier4(1);
 				// Players are numbered from 1 to gnMaxPlayers inclusive. If gnMaxPlayers is below
 				// 1 the loop adds nothing, but the table is still sorted and shown.
-				while (wl_nPlayer.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers)) {
+				while (vWD_nPlayer.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers)) {
 					// Names are read from the controls EDT_Name1 to EDT_Name<gnMaxPlayers>, found
 					// by name. Each row is "name<TAB>score", where the tab separates the columns.
 					// Adding a player means a matching EDT_Name<n> control must exist.
-					WDAPITable.tableAjoute(mWD_TABLE_Classifica, (((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(wl_nPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus("\t")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(wl_nPlayer)).getString());
-					wl_nPlayer.opInc();
+					WDAPITable.tableAjoute(mWD_TABLE_Classifica, (((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(vWD_nPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus("\t")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_nPlayer)).getString());
+					vWD_nPlayer.opInc();
 				}
 				// The sort runs after every row is added, so the order depends only on the
 				// COL_Punti values.
@@ -2116,46 +2107,46 @@ public class GWDFWIN_Main extends WDFenetre
 			} else if (GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).opEgal(0)) {
 				// A focused player with score 0 gets the closing message only. The score is not
 				// counted against others or multiplied.
-				WDObjet wl_nNation = WDAPIVM.nation();
+				WDObjet vWD_nNation = WDAPIVM.nation();
 				// Only nation codes 3, 11 and 7 write a message, each in its own language. Any
 				// other code leaves EDT_CheckVR unchanged.
-				if (wl_nNation.opEgal(3)) {
+				if (vWD_nNation.opEgal(3)) {
 					mWD_EDT_CheckVR.setValeur(((((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus(" wins the game with ")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))).opPlus(" Points"));
-				} else if (wl_nNation.opEgal(11)) {
+				} else if (vWD_nNation.opEgal(11)) {
 					mWD_EDT_CheckVR.setValeur(((((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus(" ha chiuso con ")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))).opPlus(" Punti"));
-				} else if (wl_nNation.opEgal(7)) {
+				} else if (vWD_nNation.opEgal(7)) {
 					mWD_EDT_CheckVR.setValeur(((((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus(" gana el juego con ")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))).opPlus(" Puntos"));
 				}
 			} else {
 				// Here the focused player has a non-zero score and claims victory. The message is
 				// written first, so it shows the score before the multiplication below.
-				WDObjet wl_nNation = WDAPIVM.nation();
-				if (wl_nNation.opEgal(3)) {
+				WDObjet vWD_nNation = WDAPIVM.nation();
+				if (vWD_nNation.opEgal(3)) {
 					mWD_EDT_CheckVR.setValeur(((((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus(" asks for victory with ")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))).opPlus(" Points"));
-				} else if (wl_nNation.opEgal(11)) {
+				} else if (vWD_nNation.opEgal(11)) {
 					mWD_EDT_CheckVR.setValeur(((((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus(" ha chiamato la chiusura con ")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))).opPlus(" Punti"));
-				} else if (wl_nNation.opEgal(7)) {
+				} else if (vWD_nNation.opEgal(7)) {
 					mWD_EDT_CheckVR.setValeur(((((WDIndirection.get(((new WDChaineU("EDT_Name")).opPlus(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).getString(), 4)).getProp(EWDPropriete.PROP_VALEUR)).opPlus(" pide la victoria con ")).opPlus(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))).opPlus(" Puntos"));
 				}
 				// Count the other players whose score does not exceed the focused player's score
-				WDObjet wl_nPlayer = new WDEntier4(1);
-				while (wl_nPlayer.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers)) {
+				WDObjet vWD_nPlayer = new WDEntier4(1);
+				while (vWD_nPlayer.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers)) {
 					// The focused player is skipped because its score always equals itself and
 					// would add a second count.
-					if (wl_nPlayer.opDiff(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)) {
-						if ((GWDPVEGEscores_3.getInstance().vWD_garrScores.get(wl_nPlayer)).opInfEgal(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))) {
-							wl_lnCont.opInc();
+					if (vWD_nPlayer.opDiff(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)) {
+						if ((GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_nPlayer)).opInfEgal(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer))) {
+							vWD_lnCont.opInc();
 						}
 					}
-					wl_nPlayer.opInc();
+					vWD_nPlayer.opInc();
 				}
 				// With scores focus 20 and others 15, 25 and 20, the count is 1 + 2 = 3. The text
 				// gains " ( x3 )" and the focused score becomes 60. With a count of 1 no suffix is
 				// added, and multiplying by 1 leaves the score as it was.
-				if (wl_lnCont.opSup(1)) {
-					mWD_EDT_CheckVR.opIncProp(EWDPropriete.PROP_VALEUR, (((new WDChaineU(" ( x")).opPlus(WDAPINum.numeriqueVersChaine(wl_lnCont, "1d"))).opPlus(" )")));
+				if (vWD_lnCont.opSup(1)) {
+					mWD_EDT_CheckVR.opIncProp(EWDPropriete.PROP_VALEUR, (((new WDChaineU(" ( x")).opPlus(WDAPINum.numeriqueVersChaine(vWD_lnCont, "1d"))).opPlus(" )")));
 				}
-				(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).opMult(wl_lnCont));
+				(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer)).setValeur(GWDPVEGEscores_3.getInstance().vWD_garrScores.get(GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer).opMult(vWD_lnCont));
 			}
 		}
 
@@ -6687,15 +6678,15 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		{
 			// The base click handling runs before the dialogue is shown.
 			super.clicSurBoutonGauche();
-			WDObjet vWD_BTN_ButtonExit_sgnStatut;
+			WDObjet vWD_sgnStatut;
 			// Only status 1 closes the window through abandonne; status 2 and any other result
 			// leave the window open and end the handler.
-			vWD_BTN_ButtonExit_sgnStatut = WDAPIDialogue.dialogue(1);
-			if(vWD_BTN_ButtonExit_sgnStatut.opEgal(1)) // --Abandonner--
+			vWD_sgnStatut = WDAPIDialogue.dialogue(1);
+			if(vWD_sgnStatut.opEgal(1)) // --Abandonner--
 			{
 				WDAPIFenetre.abandonne();
 			}
-			else if(vWD_BTN_ButtonExit_sgnStatut.opEgal(2)) // --Annuler--
+			else if(vWD_sgnStatut.opEgal(2)) // --Annuler--
 			{
 				return;
 			}

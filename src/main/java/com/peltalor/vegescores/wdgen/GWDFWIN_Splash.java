@@ -961,11 +961,6 @@ public class GWDFWIN_Splash extends WDFenetre
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] pRecupLocale)
 	{
 		super.declarerGlobale(pRecupLocale);
-		if (pRecupLocale != null)
-		{
-			int nb = pRecupLocale.length;
-		}
-
 	}
 
 
