@@ -19670,12 +19670,6 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWD_objInd1 = null;
-			WDObjet vWD_objInd2 = null;
-			WDObjet vWD_objInd3 = null;
-			WDObjet vWD_objInd6 = null;
-			WDObjet vWD_objInd8 = null;
-			WDObjet vWD_objInd9 = null;
 			
 			//idPlayer = 1
 			WDObjet idPlayer = new WDEntier4(1);
@@ -19683,37 +19677,24 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			//LOOP idPlayer=1 s idPlayer<=16 idPlayer++
 			for(; idPlayer.opInfEgal(16); idPlayer.opInc())
 			{
-				//IMG_Joker + idPlayer
-				vWD_objInd2 = new WDChaineU("IMG_Joker");
 				// Control names are built by appending the counter, e.g. "IMG_Joker" + 1 gives
 				// "IMG_Joker1". IMG_Joker1 through IMG_Joker16 and IMG_IMAGE1 through IMG_IMAGE16
 				// must all exist on the window.
-				vWD_objInd2 = vWD_objInd2.opPlus(idPlayer);
-				
 				//IMG_Joker + idPlayer .Visible = False
-				vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-				vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, false);
-				
-				//IMG_IMAGE + idPlayer
-				vWD_objInd3 = new WDChaineU("IMG_IMAGE");
-				vWD_objInd3 = vWD_objInd3.opPlus(idPlayer);
+				WDIndirection.get(new WDChaineU("IMG_Joker").opPlus(idPlayer).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				
 				//IMG_IMAGE + idPlayer .Visible = True
-				vWD_objInd1 = (WDIndirection.get(vWD_objInd3.getString(), 4));
-				vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, true);
+				WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(idPlayer).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				
 				//IMG_IMAGE + idPlayer .Opacité = 100
-				vWD_objInd1 = (WDIndirection.get(vWD_objInd3.getString(), 4));
 				// Opacity is set back to 100 along with visibility, so each image shows fully
 				// whatever it held before.
-				vWD_objInd1.setProp(EWDPropriete.PROP_OPACITE, 100);
+				WDIndirection.get(new WDChaineU("IMG_IMAGE").opPlus(idPlayer).getString(), 4).setProp(EWDPropriete.PROP_OPACITE, 100);
 			}
 			
 			//SWITCH COMBO_Game_Type
-			vWD_objInd6 = mWD_COMBO_Game_Type;
-			
 			//OPTITEM numéro = 1
-			if(vWD_objInd6.opEgal(1))
+			if(mWD_COMBO_Game_Type.opEgal(1))
 			{
 				//WellPoints = 0
 				// In game type 1 the well points start at zero.
@@ -19721,25 +19702,21 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				
 			}
 			// OPTITEM numéro = 2
-			else if(vWD_objInd6.opEgal(2))
+			else if(mWD_COMBO_Game_Type.opEgal(2))
 			{
 				//WellPoints = gnMaxPlayers - 1
-				vWD_objInd1 = GWDPVEGEscores_3.getInstance().vWD_WellPoints;
-				vWD_objInd8 = GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers;
-				vWD_objInd8 = vWD_objInd8.opMoins(1);
-				
 				// Each player's well points start at one less than the player count, e.g.
 				// gnMaxPlayers = 4 gives WellPoints = 3.
-				vWD_objInd1.setValeur(vWD_objInd8);
+				GWDPVEGEscores_3.getInstance().vWD_WellPoints.setValeur(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers.opMoins(1));
 				
 			}
 			// OPTITEM numéro = 3
-			else if(vWD_objInd6.opEgal(3))
+			else if(mWD_COMBO_Game_Type.opEgal(3))
 			{
 				
 			}
 			// OPTITEM numéro = 4
-			else if(vWD_objInd6.opEgal(4))
+			else if(mWD_COMBO_Game_Type.opEgal(4))
 			{
 				
 			}
@@ -19749,10 +19726,9 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			GWDPVEGEscores_3.getInstance().vWD_gnFocusPlayer.setValeur(1);
 			
 			//IF COMBO_Game_Type = 3
-			vWD_objInd6 = mWD_COMBO_Game_Type;
 			// COMBO_Game_Type is read again, so this second dispatch runs after WellPoints and
 			// gnFocusPlayer have been set.
-			if(vWD_objInd6.opEgal(3))
+			if(mWD_COMBO_Game_Type.opEgal(3))
 			{
 				//garrVegeSeq_1.Suppression:Tout()
 				WDAPITableau.tableauSupprimeTout(GWDPVEGEscores_3.getInstance().vWD_garrVegeSeq_1);
@@ -19781,63 +19757,43 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				GWDPVEGEscores_3.getInstance().vWD_gbTractor.setValeur(false);
 				
 				//LOOP j=1 s j<=4 j++
-				vWD_objInd9 = new WDEntier4(1);
 				// j runs 1..4 over the columns and rows 1..4 are written inside, so the whole 4x4
 				// block of garrVegeMatrix is zeroed.
-				for(; vWD_objInd9.opInfEgal(4); vWD_objInd9.opInc())
+				for(WDObjet vWD_j = new WDEntier4(1); vWD_j.opInfEgal(4); vWD_j.opInc())
 				{
 					//garrVegeMatrix{1;j} = 0
-					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(1, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(1, vWD_j.getInt()).setValeur(0);
 					
 					//garrVegeMatrix{2;j} = 0
-					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(2, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(2, vWD_j.getInt()).setValeur(0);
 					
 					//garrVegeMatrix{3;j} = 0
-					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(3, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(3, vWD_j.getInt()).setValeur(0);
 					
 					//garrVegeMatrix{4;j} = 0
-					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(4, vWD_objInd9.getInt()).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrVegeMatrix.get(4, vWD_j.getInt()).setValeur(0);
 					
 					//STC_DD.Libellé = "_"
 					mWD_STC_DD.setProp(EWDPropriete.PROP_LIBELLE, "_");
 					
 					//BTN_DD + j .Visible = True
-					vWD_objInd2 = new WDChaineU("BTN_DD");
-					vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-					
-					vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-					vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("BTN_DD").opPlus(vWD_j).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 					
 					//IF j <= gnMaxPlayers
 					// All four BTN_DD buttons were just made visible, and those past gnMaxPlayers
 					// are hidden again. For example, with gnMaxPlayers = 3 only BTN_DD4 ends
 					// hidden.
-					if(vWD_objInd9.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers))
+					if(vWD_j.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers))
 					{
 						//BTN_DD + j .Libellé = EDT_Name + j .Valeur + CRLF + "0"
-						vWD_objInd2 = new WDChaineU("BTN_DD");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = new WDChaineU("EDT_Name");
-						vWD_objInd8 = vWD_objInd8.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = (WDIndirection.get(vWD_objInd8.getString(), 4));
-						vWD_objInd8 = vWD_objInd8.getProp(EWDPropriete.PROP_VALEUR);
 						// The label takes two lines, the player's name then a starting score of 0,
 						// e.g. "Anna" + CRLF + "0".
-						vWD_objInd8 = vWD_objInd8.opPlus("\r\n").opPlus("0");
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, vWD_objInd8);
+						WDIndirection.get(new WDChaineU("BTN_DD").opPlus(vWD_j).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(vWD_j).getString(), 4).getProp(EWDPropriete.PROP_VALEUR).opPlus("\r\n").opPlus("0"));
 					}
 					else
 					{
 						//BTN_DD + j .Visible = False
-						vWD_objInd2 = new WDChaineU("BTN_DD");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, false);
+						WDIndirection.get(new WDChaineU("BTN_DD").opPlus(vWD_j).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 				}
 				
@@ -19846,70 +19802,43 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				
 			}
 			//IF COMBO_Game_Type = 4
-			else if(vWD_objInd6.opEgal(4))
+			else if(mWD_COMBO_Game_Type.opEgal(4))
 			{
 				//STC_VR.Valeur = "-"
 				mWD_STC_VR.setValeur("-");
 				
 				//LOOP i=1 s i<=4 i++
-				vWD_objInd9 = new WDEntier4(1);
-				for(; vWD_objInd9.opInfEgal(4); vWD_objInd9.opInc())
+				for(WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(4); vWD_i.opInc())
 				{
 					//garrScores{i} = 0
 					// garrScores and garrRUMMYpnt are indexed from 1 to 4, one entry per player
 					// slot.
-					GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_objInd9).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrScores.get(vWD_i).setValeur(0);
 					
 					//garrRUMMYpnt{i} = 0
-					GWDPVEGEscores_3.getInstance().vWD_garrRUMMYpnt.get(vWD_objInd9).setValeur(0);
+					GWDPVEGEscores_3.getInstance().vWD_garrRUMMYpnt.get(vWD_i).setValeur(0);
 					
 					//STC_Player_ + i .Libellé = ""
-					vWD_objInd2 = new WDChaineU("STC_Player_");
-					vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-					
-					vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-					vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, "");
+					WDIndirection.get(new WDChaineU("STC_Player_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "");
 					
 					//STC_Score_ + i .Libellé = ""
-					vWD_objInd3 = new WDChaineU("STC_Score_");
-					vWD_objInd3 = vWD_objInd3.opPlus(vWD_objInd9);
-					
-					vWD_objInd1 = (WDIndirection.get(vWD_objInd3.getString(), 4));
-					vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, "");
+					WDIndirection.get(new WDChaineU("STC_Score_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "");
 					
 					//BTN_VR + i .Visible = True
-					vWD_objInd2 = new WDChaineU("BTN_VR");
-					vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-					
-					vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-					vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("BTN_VR").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 					
 					//IF i <= gnMaxPlayers
 					// Players past gnMaxPlayers get their BTN_VR button hidden rather than
 					// relabelled.
-					if(vWD_objInd9.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers))
+					if(vWD_i.opInfEgal(GWDPVEGEscores_3.getInstance().vWD_gnMaxPlayers))
 					{
 						//BTN_VR + i .Libellé =  EDT_Name + i .Valeur
-						vWD_objInd2 = new WDChaineU("BTN_VR");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = new WDChaineU("EDT_Name");
-						vWD_objInd8 = vWD_objInd8.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = (WDIndirection.get(vWD_objInd8.getString(), 4));
-						vWD_objInd8 = vWD_objInd8.getProp(EWDPropriete.PROP_VALEUR);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, vWD_objInd8);
+						WDIndirection.get(new WDChaineU("BTN_VR").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(vWD_i).getString(), 4).getProp(EWDPropriete.PROP_VALEUR));
 					}
 					else
 					{
 						//BTN_VR + i .Visible = False
-						vWD_objInd2 = new WDChaineU("BTN_VR");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_VISIBLE, false);
+						WDIndirection.get(new WDChaineU("BTN_VR").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 				}
 				
@@ -19920,20 +19849,19 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 				WDAPITable.tableSupprimeTout(mWD_TABLE_Classifica);
 				
 				//SWITCH Nation()
-				vWD_objInd6 = WDAPIVM.nation();
 				// The confirmation prompt is chosen by Nation(). Any value other than 3, 11 or 7
 				// leaves EDT_CheckVR as it was. The Italian text starts with a line break.
-				if(vWD_objInd6.opEgal(3))
+				if(WDAPIVM.nation().opEgal(3))
 				{
 					//EDT_CheckVR = "Do you confirm these scorers?"
 					mWD_EDT_CheckVR.setValeur("Do you confirm these scorers?");
 				}
-				else if(vWD_objInd6.opEgal(11))
+				else if(WDAPIVM.nation().opEgal(11))
 				{
 					//EDT_CheckVR = CRLF + "Confermi questi punteggi?"
 					mWD_EDT_CheckVR.setValeur("\r\nConfermi questi punteggi?");
 				}
-				else if(vWD_objInd6.opEgal(7))
+				else if(WDAPIVM.nation().opEgal(7))
 				{
 					//EDT_CheckVR = "¿Confirma usted esas puntuaciones?"
 					mWD_EDT_CheckVR.setValeur("¿Confirma usted esas puntuaciones?");
@@ -19959,11 +19887,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 			else
 			{
 				//SWITCH COMBO_HowMany
-				vWD_objInd6 = mWD_COMBO_HowMany;
 				// COMBO_HowMany values 1, 2 and 3 select planes 3, 4 and 5, and 4, 3 and 2 name
 				// buttons are filled on each. For any other value no plane is set, but colorName
 				// still runs.
-				if(vWD_objInd6.opEgal(1))
+				if(mWD_COMBO_HowMany.opEgal(1))
 				{
 					//WIN_Main..Plan = 3
 					GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 3);
@@ -19972,83 +19899,43 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
 					
 					//LOOP i=1 s i<=4 i++
-					vWD_objInd9 = new WDEntier4(1);
-					for(; vWD_objInd9.opInfEgal(4); vWD_objInd9.opInc())
+					for(WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(4); vWD_i.opInc())
 					{
 						//"BTN" + WIN_Main..Plan + "_Name" + i .Libellé = EDT_Name + i .Valeur
-						vWD_objInd2 = new WDChaineU("BTN");
 						// The window's current plane is part of the button name, e.g. plane 3 and
 						// i = 2 give "BTN3_Name2". The plane is read here on every pass, so it
 						// must be set before this loop starts.
-						vWD_objInd8 = GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN);
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd8);
-						
-						vWD_objInd2 = vWD_objInd2.opPlus("_Name");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = new WDChaineU("EDT_Name");
-						vWD_objInd8 = vWD_objInd8.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = (WDIndirection.get(vWD_objInd8.getString(), 4));
-						vWD_objInd8 = vWD_objInd8.getProp(EWDPropriete.PROP_VALEUR);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, vWD_objInd8);
+						WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Name").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(vWD_i).getString(), 4).getProp(EWDPropriete.PROP_VALEUR));
 						
 						//"BTN" + WIN_Main..Plan + "_WP" + i .Libellé = "__"
-						vWD_objInd2 = new WDChaineU("BTN");
-						vWD_objInd2 = vWD_objInd2.opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
-						
-						vWD_objInd2 = vWD_objInd2.opPlus("_WP");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, "__");
+						WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "__");
 						
 						//garrPozzoPlayer{i} = 0
 						// garrPozzoPlayer is indexed by the same counter, slots 1 to 4 on this
 						// plane.
-						GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_objInd9).setValeur(0);
+						GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_i).setValeur(0);
 						
 						//IF COMBO_Game_Type = 1
-						vWD_objInd6 = mWD_COMBO_Game_Type;
 						// The well image of each of the four players on plane 3 depends on the
 						// game type. Only types 1 and 2 set one, and any other type leaves the
 						// images unchanged.
-						if(vWD_objInd6.opEgal(1))
+						if(mWD_COMBO_Game_Type.opEgal(1))
 						{
 							//"IMG_Well_" + WIN_Main..Plan + "_" + i .Valeur = "trattore_96dpi.png"
-							vWD_objInd2 = new WDChaineU("IMG_Well_");
-							vWD_objInd8 = GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN);
-							vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd8);
-							
-							vWD_objInd2 = vWD_objInd2.opPlus("_");
-							vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-							
-							vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-							vWD_objInd1.setProp(EWDPropriete.PROP_VALEUR, "trattore_96dpi.png");
+							WDIndirection.get(new WDChaineU("IMG_Well_").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VALEUR, "trattore_96dpi.png");
 						}
 						
 						//IF COMBO_Game_Type = 2
-						vWD_objInd6 = mWD_COMBO_Game_Type;
-						if(vWD_objInd6.opEgal(2))
+						if(mWD_COMBO_Game_Type.opEgal(2))
 						{
 							//"IMG_Well_" + WIN_Main..Plan + "_" + i .Valeur = "well_new@dpi3x.png"
-							vWD_objInd2 = new WDChaineU("IMG_Well_");
-							vWD_objInd8 = GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN);
-							vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd8);
-							
-							vWD_objInd2 = vWD_objInd2.opPlus("_");
-							vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-							
-							vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-							vWD_objInd1.setProp(EWDPropriete.PROP_VALEUR, "well_new@dpi3x.png");
+							WDIndirection.get(new WDChaineU("IMG_Well_").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_VALEUR, "well_new@dpi3x.png");
 						}
 					}
 					
 				}
 				// COMBO_HowMany = 2
-				else if(vWD_objInd6.opEgal(2))
+				else if(mWD_COMBO_HowMany.opEgal(2))
 				{
 					//WIN_Main..Plan = 4
 					GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 4);
@@ -20057,44 +19944,22 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
 					
 					//LOOP i=1 s i<=3 i++
-					vWD_objInd9 = new WDEntier4(1);
-					for(; vWD_objInd9.opInfEgal(3); vWD_objInd9.opInc())
+					for(WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(3); vWD_i.opInc())
 					{
 						//garrPozzoPlayer{i} = 0
 						// On plane 4 only slots 1 to 3 of garrPozzoPlayer are reset.
-						GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_objInd9).setValeur(0);
+						GWDPVEGEscores_3.getInstance().vWD_garrPozzoPlayer.get(vWD_i).setValeur(0);
 						
 						//"BTN" + WIN_Main..Plan + "_Name" + i .Libellé = EDT_Name + i .Valeur
-						vWD_objInd2 = new WDChaineU("BTN");
-						vWD_objInd8 = GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN);
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd8);
-						
-						vWD_objInd2 = vWD_objInd2.opPlus("_Name");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = new WDChaineU("EDT_Name");
-						vWD_objInd8 = vWD_objInd8.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = (WDIndirection.get(vWD_objInd8.getString(), 4));
-						vWD_objInd8 = vWD_objInd8.getProp(EWDPropriete.PROP_VALEUR);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, vWD_objInd8);
+						WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Name").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(vWD_i).getString(), 4).getProp(EWDPropriete.PROP_VALEUR));
 						
 						//"BTN" + WIN_Main..Plan + "_WP" + i .Libellé = "__"
-						vWD_objInd2 = new WDChaineU("BTN");
-						vWD_objInd2 = vWD_objInd2.opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
-						
-						vWD_objInd2 = vWD_objInd2.opPlus("_WP");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, "__");
+						WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_WP").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, "__");
 					}
 					
 				}
 				// COMBO_HowMany = 3
-				else if(vWD_objInd6.opEgal(3))
+				else if(mWD_COMBO_HowMany.opEgal(3))
 				{
 					//WIN_Main..Plan = 5
 					GWDPVEGEscores_3.getInstance().mWD_WIN_Main.setProp(EWDPropriete.PROP_PLAN, 5);
@@ -20103,25 +19968,10 @@ class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 					GWDPVEGEscores_3.getInstance().vWD_gnMemoPlane.setValeur(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN));
 					
 					//LOOP i=1 s i<=2 i++
-					vWD_objInd9 = new WDEntier4(1);
-					for(; vWD_objInd9.opInfEgal(2); vWD_objInd9.opInc())
+					for(WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(2); vWD_i.opInc())
 					{
 						//"BTN" + WIN_Main..Plan + "_Name" + i .Libellé = EDT_Name + i .Valeur
-						vWD_objInd2 = new WDChaineU("BTN");
-						vWD_objInd8 = GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN);
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd8);
-						
-						vWD_objInd2 = vWD_objInd2.opPlus("_Name");
-						vWD_objInd2 = vWD_objInd2.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = new WDChaineU("EDT_Name");
-						vWD_objInd8 = vWD_objInd8.opPlus(vWD_objInd9);
-						
-						vWD_objInd8 = (WDIndirection.get(vWD_objInd8.getString(), 4));
-						vWD_objInd8 = vWD_objInd8.getProp(EWDPropriete.PROP_VALEUR);
-						
-						vWD_objInd1 = (WDIndirection.get(vWD_objInd2.getString(), 4));
-						vWD_objInd1.setProp(EWDPropriete.PROP_LIBELLE, vWD_objInd8);
+						WDIndirection.get(new WDChaineU("BTN").opPlus(GWDPVEGEscores_3.getInstance().mWD_WIN_Main.getProp(EWDPropriete.PROP_PLAN)).opPlus("_Name").opPlus(vWD_i).getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, WDIndirection.get(new WDChaineU("EDT_Name").opPlus(vWD_i).getString(), 4).getProp(EWDPropriete.PROP_VALEUR));
 					}
 					
 				}
